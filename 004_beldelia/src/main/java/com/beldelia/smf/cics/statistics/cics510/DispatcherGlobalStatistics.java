@@ -1,0 +1,359 @@
+package com.beldelia.smf.cics.statistics.cics510;
+
+import com.beldelia.smf.NotAvailableException;
+import com.beldelia.smf.internal.Section;
+import com.beldelia.smf.internal.SmfTimeUnit;
+import com.beldelia.smf.internal.Util;
+
+import java.math.BigInteger;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Global dispatcher section; it is followed by dsgasize TCB mode sections and then by dsgpsize TCB
+ * pool sections.
+ */
+public final class DispatcherGlobalStatistics extends com.beldelia.smf.cics.statistics.DispatcherGlobalStatistics {
+
+	public static final int DSGIDE = 62;
+	public static final int DSGVERS = 1;
+	public static final int DSGMCLEN = 128;
+	public static final int DSGMAXNUMMODES = 18; 
+	public static final int DSGMAXNUMPOOLS = 4;
+
+	private DispatcherGlobalStatistics(Section Data, int offset, int length)
+	{
+		super(Data, offset, length);
+	}
+
+	/**
+	 * Byte offsets within the global header; dsgicvsd (24, 4) and dsgpriag (26, 2) overlap, so
+	 * both read bytes 26 and 27.
+	 */
+	enum Field {
+		dsglen(0, 2),
+		dsgid(2, 2),
+		dsgdvers(4, 1),
+		dsgglen(8, 2),
+		dsgasize(10, 2),
+		dsgpsize(12, 2),
+		dsgicvt(16, 4),
+		dsgicvrt(20, 4),
+		dsgicvsd(24, 4),
+		dsgpriag(26, 2),
+		dsgstsks(28, 2),
+		dsgmbtch(30, 2),
+		dsgcnt(36, 2),
+		dsgpnt(38, 2),
+		dsgstart(56, 8),
+		dsglstrt(64, 8),
+		dsgejst(72, 8),
+		dsgsrbt(80, 8),
+		dsgxscns(104, 4),
+		dsgxscnn(108, 4),
+		dsgxtcbd(112, 4);
+		private final int offset;
+		private final int length;
+		Field(int offset, int length) { this.offset = offset; this.length = length; }
+		Field() { this.offset = 0; this.length = 0; }
+		int offset() { return this.offset; }
+		int length() { return this.length; }
+	}
+		
+	@Override
+	public int dsglen()
+	{
+		return Util.ConvertUnsignedBinary2(data, 0);
+	}
+
+	@Override
+	public int dsgid()
+	{
+		return Util.ConvertUnsignedBinary2(data, 2);
+	}
+
+	@Override
+	public int dsgdvers()
+	{
+		return Util.ConvertUnsignedBinary1(data, 4);
+	}
+
+	@Override
+	public int dsgglen()
+	{
+		return Util.ConvertUnsignedBinary2(data, 8);
+	}
+
+	@Override
+	public int dsgasize()
+	{
+		return Util.ConvertUnsignedBinary2(data, 10);
+	}
+
+	@Override
+	public int dsgpsize()
+	{
+		return Util.ConvertUnsignedBinary2(data, 12);
+	}
+
+	
+	/**
+	 * The raw value is a count of milliseconds; the Duration and seconds views convert that same
+	 * count.
+	 */
+	@Override
+	public Duration dsgicvt() {
+		return SmfTimeUnit.MILLIS.calculateDuration(dsgicvtRawValue());
+	}
+
+	@Override
+	public double dsgicvtSeconds() {
+		return SmfTimeUnit.MILLIS.calculateSeconds(dsgicvtRawValue());
+	}
+
+	@Override
+	public long dsgicvtRawValue() {
+		return Util.ConvertUnsignedBinary4(data, 16);
+	}
+
+	
+	@Override
+	public Duration dsgicvrt() {
+		return SmfTimeUnit.MILLIS.calculateDuration(dsgicvrtRawValue());
+	}
+
+	@Override
+	public double dsgicvrtSeconds() {
+		return SmfTimeUnit.MILLIS.calculateSeconds(dsgicvrtRawValue());
+	}
+
+	@Override
+	public long dsgicvrtRawValue() {
+		return Util.ConvertUnsignedBinary4(data, 20);
+	}
+
+
+	@Override
+	public Duration dsgicvsd() {
+		return SmfTimeUnit.MILLIS.calculateDuration(dsgicvsdRawValue());
+	}
+
+	@Override
+	public double dsgicvsdSeconds() {
+		return SmfTimeUnit.MILLIS.calculateSeconds(dsgicvsdRawValue());
+	}
+
+	@Override
+	public long dsgicvsdRawValue() {
+		return Util.ConvertUnsignedBinary4(data, 24);
+	}
+
+
+	@Override
+	public int dsgpriag()
+	{
+		return Util.ConvertUnsignedBinary2(data, 26);
+	}
+
+	@Override
+	public int dsgstsks()
+	{
+		return Util.ConvertUnsignedBinary2(data, 28);
+	}
+
+	@Override
+	public int dsgmbtch()
+	{
+		return Util.ConvertUnsignedBinary2(data, 30);
+	}
+
+	@Override
+	public int dsgcnt()
+	{
+		return Util.ConvertUnsignedBinary2(data, 36);
+	}
+
+	@Override
+	public int dsgpnt()
+	{
+		return Util.ConvertUnsignedBinary2(data, 38);
+	}
+
+
+
+	/**
+	 * STCK timestamp stored in 8 bytes; the raw value is returned as a BigInteger so that unsigned
+	 * values above Long.MAX_VALUE stay positive.
+	 */
+	@Override
+	public ZonedDateTime dsgstart() {
+		return Util.Binary8xStckTime(data, 56);
+	}
+
+	@Override
+	public BigInteger dsgstartRawValue() {
+		return Util.ConvertUnsignedBinary8BigInteger(data, 56);
+	}
+
+	/**
+	 * Read through a local-time conversion rather than a zoned one, so it returns a LocalDateTime.
+	 */
+	@Override
+	public LocalDateTime dsglstrt() {
+		return Util.Binary8xStckLocalTime(data, 64);
+	}
+
+	@Override
+	public BigInteger dsglstrtRawValue() {
+		return Util.ConvertUnsignedBinary8BigInteger(data, 64);
+	}
+
+
+	@Override
+	public Duration dsgejst() {
+		return Util.Binary8StckInterval(data, 72);
+	}
+
+	@Override
+	public double dsgejstSeconds() {
+		return Util.Binary8StckSeconds(data, 72);
+	}
+
+	@Override
+	public long dsgejstRawValue() {
+		return Util.ConvertSignedBinary8(data, 72);
+	}
+
+
+	@Override
+	public Duration dsgsrbt() {
+		return Util.Binary8StckInterval(data, 80);
+	}
+
+	@Override
+	public double dsgsrbtSeconds() {
+		return Util.Binary8StckSeconds(data, 80);
+	}
+
+	@Override
+	public long dsgsrbtRawValue() {
+		return Util.ConvertSignedBinary8(data, 80);
+	}
+
+
+
+	@Override
+	public long dsgxscns()
+	{
+		return Util.ConvertUnsignedBinary4(data, 104);
+	}
+
+	@Override
+	public long dsgxscnn()
+	{
+		return Util.ConvertUnsignedBinary4(data, 108);
+	}
+
+	@Override
+	public long dsgxtcbd()
+	{
+		return Util.ConvertUnsignedBinary4(data, 112);
+	}
+
+
+	/**
+	 * The mode sections start dsgglen bytes into the data, each DSGMDLEN bytes long. For example,
+	 * with dsgglen 128 and dsgasize 3, they start at 128, 264 and 400.
+	 */
+	@Override
+	public List<com.beldelia.smf.cics.statistics.DispatcherTcbModeStatistics> tcbModeStatistics()
+	{
+		int datastart = this.dsgglen();
+		int count = this.dsgasize();
+		// A count of zero gives an empty list; the count is unsigned 2 bytes, so it is never
+		// negative.
+		List<DispatcherTcbModeStatistics> result = new ArrayList<>(count);
+		for ( int i=0; i< count; i++)
+		{
+			result.add(DispatcherTcbModeStatistics.create(data, datastart+i*DispatcherTcbModeStatistics.DSGMDLEN, DispatcherTcbModeStatistics.DSGMDLEN));
+		}
+
+		// The list is unmodifiable, but it is rebuilt on every call, so results are not cached.
+		return Collections.unmodifiableList(result);
+	}
+	
+	@Override
+	public List<com.beldelia.smf.cics.statistics.DispatcherTcbPoolStatistics> tcbPoolStatistics()
+	{
+		// Pool sections follow the TCB mode sections
+		int datastart = this.dsgglen() + this.dsgasize() * DispatcherTcbModeStatistics.DSGMDLEN;
+		// Continuing the example of dsgglen 128 and dsgasize 3, the pools start at 128 + 3*136 =
+		// 536, then 680 and so on, 144 bytes each.
+		int count = this.dsgpsize();
+		List<DispatcherTcbPoolStatistics> result = new ArrayList<>(count);
+
+		for ( int i=0; i< count; i++)
+		{
+			// 144 here must stay equal to the 4.2 pool class's DSGPLEN, because the pool sections
+			// are built with the cics420 pool class.
+			result.add(DispatcherTcbPoolStatistics.create(data, datastart + i*144, 144));
+		}
+
+		return Collections.unmodifiableList(result);
+	}
+	
+
+	public static DispatcherGlobalStatistics create(Section Data, int offset, int length)
+	{
+		return new DispatcherGlobalStatistics(Data, offset, length);
+	}
+
+	/**
+	 * The 5.1 layout has no such field, so these accessors throw instead of reading bytes.
+	 */
+	@Override
+	public ZonedDateTime dsggxscn() {
+		throw new NotAvailableException("Not available in CICS 5.1");
+	}
+
+	@Override
+	public BigInteger dsggxscnRawValue() {
+		throw new NotAvailableException("Not available in CICS 5.1");
+	}
+
+	@Override
+	public LocalDateTime dsglxscn() {
+		throw new NotAvailableException("Not available in CICS 5.1");
+	}
+
+	@Override
+	public BigInteger dsglxscnRawValue() {
+		throw new NotAvailableException("Not available in CICS 5.1");
+	}
+
+
+
+	@Override
+	public ZonedDateTime dsggxsnd() {
+		throw new NotAvailableException("Not available in CICS 5.1");
+	}
+
+	@Override
+	public BigInteger dsggxsndRawValue() {
+		throw new NotAvailableException("Not available in CICS 5.1");
+	}
+
+	@Override
+	public LocalDateTime dsglxsnd() {
+		throw new NotAvailableException("Not available in CICS 5.1");
+	}
+
+	@Override
+	public BigInteger dsglxsndRawValue() {
+		throw new NotAvailableException("Not available in CICS 5.1");
+	}
+}

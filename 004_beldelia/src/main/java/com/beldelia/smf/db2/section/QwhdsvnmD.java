@@ -1,0 +1,63 @@
+package com.beldelia.smf.db2.section;
+
+import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
+import com.beldelia.smf.internal.Util;
+
+/**
+ * Variable-length server name: a two-byte length followed by text.
+ */
+public final class QwhdsvnmD extends SmfData
+{
+	boolean utf8;
+
+	private QwhdsvnmD(Section Data, int offset, int length, boolean isUtf8)
+	{
+		super(Data, offset, length);
+		this.utf8 = isUtf8;
+	}
+	enum Field
+	{
+		qwhdsvnmLen (0, 2), 		/* Variable length context data Length      */
+		qwhdsvnmVar (2, 0);			/* Variable length context data              */
+	
+		private final int offset; 
+		private final int length;
+		private Field(int offset, int length)
+		{
+			this.offset=offset;
+			this.length=length;
+		}
+	
+		private Field()
+		{
+			this.offset=0;
+			this.length=0;
+		}
+		
+		int offset() { return offset; }
+		int length() { return length; }
+	}
+	
+	public int qwhdsvnmLen()
+	{
+		return Util.ConvertUnsignedBinary2(this.data, Field.qwhdsvnmLen.offset);
+	}
+	
+	public String qwhdsvnmVar()
+	{
+		// Null is returned when the 2 prefix bytes plus the declared length exceed the data
+		// length.
+		if (this.data.length >= Field.qwhdsvnmVar.offset + qwhdsvnmLen())
+		{
+			return Util.ConvertEbcdicOrUtf8Variable(this.data, Field.qwhdsvnmVar.offset, qwhdsvnmLen(), utf8);
+		}
+		return null;
+	}
+	
+	public static QwhdsvnmD create(Section Data, int offset, int length, boolean isUtf8)
+	{
+		return new QwhdsvnmD(Data, offset, length, isUtf8); 
+	}
+
+}

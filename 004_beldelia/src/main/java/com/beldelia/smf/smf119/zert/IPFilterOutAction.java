@@ -1,0 +1,57 @@
+package com.beldelia.smf.smf119.zert;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Contents of the field TTLSIPOutFilterAction in {@link ZertCertificateSubsection}
+ */
+public enum IPFilterOutAction
+{
+	/** Permit the interface */
+	Permit(1),
+	/** Permit the interface and secure the traffic with IPSec */
+	IPSec(2),
+	/** Deny the interface */
+	Deny(3),
+	/** Filter action was not defined when the log record was generated */
+	NOT_DEFINED(-16);
+	
+	private static Map<Integer, IPFilterOutAction> valueMap;
+	static
+	{
+		valueMap = new HashMap<Integer, IPFilterOutAction>();
+		for( IPFilterOutAction x : IPFilterOutAction.values())
+		{
+			// Only 1 to 3 are keys. The fallback constant is excluded.
+			if (x != NOT_DEFINED)
+			{
+				valueMap.put((int) x.ipfilteroutaction(), x);
+			}
+		}
+	}
+	
+	private final int ipfilteroutaction;
+	
+	IPFilterOutAction(int ipfilteroutaction) { this.ipfilteroutaction = ipfilteroutaction; } 
+	
+	/** Convert value from binary to enum 
+	 * @param value Value from the binary log record
+	 * @return enum object for the value  */
+	public static IPFilterOutAction from(int value)
+	{
+		// Anything outside 1 to 3 resolves to NOT_DEFINED.
+		IPFilterOutAction result = valueMap.get(value);
+		
+		if (result == null)
+		{
+			return NOT_DEFINED;
+		}
+		else
+		{
+			return result;
+		}
+	}
+	
+	int ipfilteroutaction() { return ipfilteroutaction; }
+}

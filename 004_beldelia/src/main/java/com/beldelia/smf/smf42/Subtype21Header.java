@@ -1,0 +1,163 @@
+package com.beldelia.smf.smf42;
+
+import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
+import com.beldelia.smf.internal.Util;
+
+/**
+ * SMF record type 42, subtype 21.
+ */
+public final class Subtype21Header extends SmfData {
+    /**
+     * Fixed length in bytes of this header: smf42ln9 at 22 plus 2 gives 24.
+     */
+    public static final int SMF42LL = 24;
+
+    /**
+     * Private so instances come only from create; the header reads data in place from offset.
+     */
+    private Subtype21Header(Section data, int offset, int length) {
+        super(data, offset, length);
+    }
+
+    /**
+     * Offsets are relative to the start of this header and are packed with no gaps: three groups
+     * of a 4-byte value followed by two 2-byte values, at 0, 8 and 16.
+     */
+    enum Field {
+        smf42ln1(0, 4),
+        smf42ln2(4, 2),
+        smf42ln3(6, 2),
+        smf42ln4(8, 4),
+        smf42ln5(12, 2),
+        smf42ln6(14, 2),
+        smf42ln7(16, 4),
+        smf42ln8(20, 2),
+        smf42ln9(22, 2);
+
+        private final int offset;
+        private final int length;
+
+        Field(int offset, int length) {
+            this.offset = offset;
+            this.length = length;
+        }
+
+        /**
+         * No constant uses this constructor.
+         */
+        Field() {
+            this.offset = 0;
+            this.length = 0;
+        }
+
+        int offset() {
+            return this.offset;
+        }
+
+        int length() {
+            return this.length;
+        }
+    }
+
+    /**
+     * smf42ln1
+     * 
+     * @return fullword binary
+     */
+    public int smf42ln1() {
+        // Read as signed, so a high bit set gives a negative result.
+        return Util.ConvertSignedBinary4(data, Field.smf42ln1.offset());
+    }
+
+    /**
+     * smf42ln2
+     * 
+     * @return halfword binary
+     */
+    public int smf42ln2() {
+        // Read as unsigned, from 0 to 65535.
+        return Util.ConvertUnsignedBinary2(data, Field.smf42ln2.offset());
+    }
+
+    /**
+     * smf42ln3
+     * 
+     * @return halfword binary
+     */
+    public int smf42ln3() {
+        return Util.ConvertUnsignedBinary2(data, Field.smf42ln3.offset());
+    }
+
+    /**
+     * smf42ln4
+     * 
+     * @return fullword binary
+     */
+    public int smf42ln4() {
+        return Util.ConvertSignedBinary4(data, Field.smf42ln4.offset());
+    }
+
+    /**
+     * smf42ln5
+     * 
+     * @return halfword binary
+     */
+    public int smf42ln5() {
+        return Util.ConvertUnsignedBinary2(data, Field.smf42ln5.offset());
+    }
+
+    /**
+     * smf42ln6
+     * 
+     * @return halfword binary
+     */
+    public int smf42ln6() {
+        return Util.ConvertUnsignedBinary2(data, Field.smf42ln6.offset());
+    }
+
+    /**
+     * smf42ln7
+     * 
+     * @return fullword binary
+     */
+    public int smf42ln7() {
+        // Third group starts at 16, after bytes 0 to 15 of the first two groups.
+        return Util.ConvertSignedBinary4(data, Field.smf42ln7.offset());
+    }
+
+    /**
+     * smf42ln8
+     * 
+     * @return halfword binary
+     */
+    public int smf42ln8() {
+        return Util.ConvertUnsignedBinary2(data, Field.smf42ln8.offset());
+    }
+
+    /**
+     * smf42ln9
+     * 
+     * @return halfword binary
+     */
+    public int smf42ln9() {
+        return Util.ConvertUnsignedBinary2(data, Field.smf42ln9.offset());
+    }
+
+    /**
+     * Creates a Subtype21Header.
+     * 
+     * @param data
+     *            Section containing data
+     * @param offset
+     *            offset to start of data
+     * @param length
+     *            length of data
+     * @return the mapped record
+     */
+    public static Subtype21Header create(Section data, int offset, int length) {
+        // The length is passed through unchecked; accessors read at fixed offsets up to 24 bytes
+        // in.
+        return new Subtype21Header(data, offset, length);
+    }
+}

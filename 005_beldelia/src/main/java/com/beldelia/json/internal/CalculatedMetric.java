@@ -1,0 +1,33 @@
+package com.beldelia.json.internal;
+
+import com.beldelia.smf.cics.monitoring.PerformanceRecord;
+
+import java.util.function.Function;
+
+public final class CalculatedMetric<T>
+{
+	Class<T> clazz;
+	Function<T, Number> function;
+
+	CalculatedMetric(Class<T> clazz, Function<T, Number> function)
+	{
+		this.clazz = clazz;
+		this.function = function;
+	}
+
+	/**
+	 * Throws ClassCastException if o is not a T. A PerformanceRecord with no dictionary yields
+	 * null instead of calling the function.
+	 */
+	public Number calculate(Object o)
+	{
+		T t = clazz.cast(o);
+
+		if(t instanceof PerformanceRecord perf && perf.getDictionary() == null)
+		{
+			// a performance record without a dictionary can't be evaluated
+			return null;
+		}
+		return function.apply(t);
+	}
+}

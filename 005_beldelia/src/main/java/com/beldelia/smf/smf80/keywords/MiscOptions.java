@@ -1,0 +1,30 @@
+package com.beldelia.smf.smf80.keywords;
+
+/** MiscOptions
+ * <p>
+ * Simple boolean options in effect
+ */
+public enum MiscOptions {
+	/**
+	 * Each constant is a flag that is either set or not; none carries a value.
+	 */
+	TERMINAL_AUTHORIZATION_CHECK,
+	TERMINAL_UACC_NONE,
+	LOG_COMMAND_VIOLATIONS,
+	LOG_SPECIAL,
+	TAPEVOL_IN_EFFECT,
+	DASDVOL_IN_EFFECT,
+	DATASET_GENERIC_PROFILE_IN_EFFECT,
+	DATASET_GENCMD_IN_EFFECT,
+	REALDSN_IN_EFFECT,
+	JES_XBMALLRACF_IN_EFFECT,
+	JES_EARLYVERIFY_IN_EFFECT,
+	JES_BATCHALLRACF_IN_EFFECT,
+	PROTECTALL_WARNING,
+	PROTECTALL_FAILURES,
+	EOS,
+	EOS_SECLEVEL,
+	TAPEDSN,
+	WHEN,
+	EOS_ALL_IN_EFFECT,
+}

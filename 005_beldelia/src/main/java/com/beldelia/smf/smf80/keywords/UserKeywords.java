@@ -1,0 +1,63 @@
+package com.beldelia.smf.smf80.keywords;
+
+/** UserKeywords
+ * <p>
+ * User profile keywords
+ */
+public enum UserKeywords {
+	/**
+	 * The NO forms are separate constants, so code must handle both members of each pair.
+	 */
+	DFLTGRP,
+	GROUP,
+	PASSWORD,
+	NOPASSWORD,
+	NAME,
+	AUTHORITY,
+	DATA,
+	GRPACC,
+	NOGRPACC,
+	UACC,
+	ADSP,
+	NOADSP,
+	OWNER,
+	SPECIAL,
+	NOSPECIAL,
+	OPERATIONS,
+	NOOPERATIONS,
+	CLAUTH,
+	NOCLAUTH,
+	AUDITOR,
+	NOAUDITOR,
+	OIDCARD,
+	NOOIDCARD,
+	REVOKE,
+	RESUME,
+	AUDIT,
+	NOAUDIT,
+	MODEL,
+	NOMODEL,
+	WHEN,
+	ADDCATEGORY,
+	DELCATEGORY,
+	SECLEVEL,
+	NOSECLEVEL,
+	SECLABEL,
+	NOSECLABEL,
+	NOEXPIRED,
+	EXPIRED,
+	RESTRICTED,
+	NORESTRICTED,
+	PHRASE,
+	NOPHRASE,
+	ROAUDIT,
+	NOROAUDIT,
+	UAUDIT,
+	NOUAUDIT,
+	NOREVOKE,
+	NORESUME,
+	PWCLEAN,
+	PWCONVERT,
+	MFA,
+	NOMFA,
+}
