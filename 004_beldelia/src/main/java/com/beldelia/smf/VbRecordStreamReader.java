@@ -44,14 +44,14 @@ class VbRecordStreamReader
 			{
 				throw new IOException("Invalid record length: " + segmentInfo.length());
 			}
-			readSegment(b,  offset + VbsSegmentInfo.sdwLength, segmentInfo);
+			readSegment(b,  offset + VbsSegmentInfo.SDWLENGTH, segmentInfo);
 		}
 		else
 		{
 			throw new IOException("Missing first segment of VBS record");
 		}
 		// Excludes the descriptor word: a segment length of 100 gives 96 data bytes.
-		int dataLength = segmentInfo.length() - VbsSegmentInfo.sdwLength;
+		int dataLength = segmentInfo.length() - VbsSegmentInfo.SDWLENGTH;
 
 		if(segmentInfo.segmentType != VbsSegmentInfo.SegmentType.completeRecord) // multi segment, read until end of record
 		{
@@ -71,14 +71,14 @@ class VbRecordStreamReader
 				{
 					throw new IOException("Invalid record length combining VBS segments: " + (dataLength + segmentInfo.length()));
 				}
-				readSegment(b, offset + VbsSegmentInfo.sdwLength + dataLength, segmentInfo);
-				dataLength += segmentInfo.length() - VbsSegmentInfo.sdwLength;
+				readSegment(b, offset + VbsSegmentInfo.SDWLENGTH + dataLength, segmentInfo);
+				dataLength += segmentInfo.length() - VbsSegmentInfo.SDWLENGTH;
 			} while ((segmentInfo.segmentType != VbsSegmentInfo.SegmentType.lastSegment));
 		}
 
 		// For example, segments of 100 and 50 give 96+46=142 data bytes and a record length of
 		// 146.
-		int recordlength = VbsSegmentInfo.sdwLength + dataLength;  // include RDW
+		int recordlength = VbsSegmentInfo.SDWLENGTH + dataLength;  // include RDW
 		// Only 2 bytes are written; b[offset+2] and b[offset+3] are left as they were.
 		Util.WriteUnsignedBinary2(b, offset, recordlength);
 		return recordlength;
@@ -100,7 +100,7 @@ class VbRecordStreamReader
 				return null;
 			}
 			// At least 4 bytes are needed to read the segment descriptor word.
-			if(currentBlocklength-currentBlockoffset < VbsSegmentInfo.sdwLength) // test buffer overflow
+			if(currentBlocklength-currentBlockoffset < VbsSegmentInfo.SDWLENGTH) // test buffer overflow
 			{
 				throw new IOException("Invalid record length: " + Integer.toString(currentBlocklength-currentBlockoffset) + " remaining in block");
 			}
@@ -116,7 +116,7 @@ class VbRecordStreamReader
 		{
 			throw new IOException("Invalid record/segment length: " + segmentInfo.length());
 		}
-		if(segmentInfo.length()-VbsSegmentInfo.sdwLength > b.length-offset) // test buffer overflow (output data buffer)
+		if(segmentInfo.length()-VbsSegmentInfo.SDWLENGTH > b.length-offset) // test buffer overflow (output data buffer)
 		{
 			throw new IOException("Segment too large: " + Integer.toString(segmentInfo.length()) + ". Output record space remaining: " + Integer.toString(b.length-offset));
 		}
@@ -126,7 +126,7 @@ class VbRecordStreamReader
 		}
 
 		// arraycopy b[offset] = currentblock[currentblockoffset + SDW length] length = segmentInfo.length(-SDW length)
-		System.arraycopy(blockdata, currentBlockoffset + VbsSegmentInfo.sdwLength, b, offset, segmentInfo.length() - VbsSegmentInfo.sdwLength);
+		System.arraycopy(blockdata, currentBlockoffset + VbsSegmentInfo.SDWLENGTH, b, offset, segmentInfo.length() - VbsSegmentInfo.SDWLENGTH);
 		currentBlockoffset += segmentInfo.length();
 	}
 

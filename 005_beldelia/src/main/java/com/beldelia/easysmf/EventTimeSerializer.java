@@ -1,6 +1,6 @@
 package com.beldelia.easysmf;
 
-import com.beldelia.easysmf.util.Time;
+import com.beldelia.smf.internal.Util;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
@@ -24,7 +24,7 @@ public class EventTimeSerializer implements JsonSerializer<EventTime>
         // The fractional part carries sub-second precision. A double holds about 15 to 16
         // significant digits, so for current epoch values the microsecond digits and below are
         // approximate.
-        epochSeconds += (double) src.getTime().getNano() / Time.NANOSPERSECOND;
+        epochSeconds += (double) src.getTime().getNano() / Util.NANOSPERSECOND;
         double value = epochSeconds;
 
         // Number conversions don't allow setting Format, so need to extend methods

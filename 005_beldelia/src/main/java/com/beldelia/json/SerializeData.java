@@ -24,6 +24,7 @@ import com.beldelia.smf.smf80.relocatesection.RelocateSection;
 import com.beldelia.smf.smf80.relocatesection.Segment;
 import com.beldelia.smf.smf80.relocatesection.Utf8Section;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
@@ -51,7 +52,7 @@ final class SerializeData extends TypeAdapter<Data> implements CompositeEntry.Co
 	private static final String bigIntegerSuffix = "AsBigInteger";
 	private static final SerializeByteArray byteArraySerializer = new SerializeByteArray();
 
-	private Map<String, String> fixedEntries = null;
+	private Map<String, JsonElement> fixedEntries = null;
 	private Set<Map.Entry<String, CalculatedValue<?>>> calculatedEntries = null;
 	private Class<?> clazz;
 	private Map<String, ClassMethod<? super Object>> methods;
@@ -73,6 +74,7 @@ final class SerializeData extends TypeAdapter<Data> implements CompositeEntry.Co
 	private TypeAdapter<Map<String, List<Object>>> commandSegmentMapAdapter;
 	private TypeAdapter<Double> dAdapter;
 	private TypeAdapter<Integer> iAdapter;
+	private TypeAdapter<JsonElement> jsonElementAdapter;
 
 	<T> SerializeData(Gson gson, TypeToken<T> typeToken, Configuration config) {
 		this.gson = gson;
@@ -91,20 +93,21 @@ final class SerializeData extends TypeAdapter<Data> implements CompositeEntry.Co
 		this.commandSegmentMapAdapter = gson.getAdapter(new TypeToken<Map<String, List<Object>>>() {});
 		this.dAdapter = gson.getAdapter(Double.class);
 		this.iAdapter = gson.getAdapter(Integer.class);
+		this.jsonElementAdapter = gson.getAdapter(JsonElement.class);
 
 		clazz = typeToken.getRawType();
+		methods = buildMethodList(clazz, gson, config);
 
-		// Fixed values are rendered to JSON text once at construction; write() then emits them raw
-		// with jsonValue, so later changes to the configured objects are not seen.
+		// Fixed values are rendered to JSON trees once at construction; write() then emits them
+		// as they are, so later changes to the configured objects are not seen.
 		if (config.fixedEntriesForClass(clazz) != null) {
 			fixedEntries = new LinkedHashMap<>();
 			for (var entry : config.fixedEntriesForClass(clazz)) {
-				String json = gson.toJson(entry.getValue()); // render the value as a JSON string
+				JsonElement json = gson.toJsonTree(entry.getValue()); // render the value as a JSON tree
 				fixedEntries.put(entry.getKey(), json);
 			}
 		}
 		calculatedEntries = config.calculatedValuesForClass(clazz);
-		methods = buildMethodList(clazz, gson, config);
 
 		// If any method is marked always-include, an all-zero record must still be written as an
 		// object so that field can appear.
@@ -149,8 +152,9 @@ final class SerializeData extends TypeAdapter<Data> implements CompositeEntry.Co
 			byteArraySerializer.write(out, src.getBytes());
 		}
 		if (fixedEntries != null) { // for fixed JSON entries in the output
-			for (Map.Entry<String, String> entry : fixedEntries.entrySet()) {
-				out.name(entry.getKey()).jsonValue(entry.getValue());
+			for (Map.Entry<String, JsonElement> entry : fixedEntries.entrySet()) {
+				out.name(entry.getKey());
+				jsonElementAdapter.write(out, entry.getValue());
 			}
 		}
 		if (calculatedEntries != null) { // for calculated entries in the output
@@ -367,7 +371,7 @@ final class SerializeData extends TypeAdapter<Data> implements CompositeEntry.Co
 	}
 
 	@SuppressWarnings("unchecked") // safe cast of entry value to ClassMethod<? super Object>
-	private static Map<String, ClassMethod<? super Object>> buildMethodList(Class<?> clazz, Gson gson, Configuration config) {
+	static Map<String, ClassMethod<? super Object>> buildMethodList(Class<?> clazz, Gson gson, Configuration config) {
 		Map<String, ClassMethod<? super Object>> methods = new LinkedHashMap<>();
 		// The section type name is added to the configuration's fixed entries for this class
 		// before fixedEntriesForClass is read again.
@@ -401,7 +405,7 @@ final class SerializeData extends TypeAdapter<Data> implements CompositeEntry.Co
 					.filter(x -> !Iterable.class.isAssignableFrom(x.getReturnType())) // not an Iterable type
 					.filter(x -> !SmfData.class.isAssignableFrom(x.getReturnType())) // don't expand SmfData in method (that's handled above)
 					.filter(x -> !Data.class.isAssignableFrom(x.getReturnType())) // don't expand Data in method
-					.map(x -> new ClassMethod<Object>(x, gson.getAdapter(x.getReturnType()), gson, config.alwaysInclude(c, x.getName())))
+					.map(x -> new ClassMethod<Object>(x, (TypeAdapter<Object>) gson.getAdapter(x.getReturnType()), gson, config.alwaysInclude(c, x.getName())))
 					.sorted((a,b) -> a.getName().compareTo(b.getName()))
 					.collect(Collectors.toMap(ClassMethod::getName,
 							Function.identity(),
@@ -411,7 +415,7 @@ final class SerializeData extends TypeAdapter<Data> implements CompositeEntry.Co
 			Map<String,ClassMethod<? super Object>> otherMethods = allMethods.stream()
 					.filter(x -> config.includeMethod(c, x))
 					.filter(x -> !valueMethods.containsKey(x.getName())) // no duplicates
-					.map(x -> new ClassMethod<Object>(x, gson.getAdapter(x.getReturnType()), gson, config.alwaysInclude(c, x.getName())))
+					.map(x -> new ClassMethod<Object>(x, (TypeAdapter<Object>) gson.getAdapter(x.getReturnType()), gson, config.alwaysInclude(c, x.getName())))
 					.sorted((a,b) -> a.getName().compareTo(b.getName()))
 					.collect(Collectors.toMap(ClassMethod::getName,
 							Function.identity(),

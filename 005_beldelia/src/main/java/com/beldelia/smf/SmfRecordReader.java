@@ -313,6 +313,16 @@ public class SmfRecordReader extends RecordReader<SmfRecord> implements Iterable
     }
 
 	/**
+	 * Create an SmfRecordReader from a generic InputStream, detecting the record format
+	 * @param in  InputStream to read
+	 * @return  A SmfRecordReader 
+	 */
+	public static SmfRecordReader fromStream(InputStream in)
+	{
+		return new SmfRecordReader(new StreamRecordReader(in, RecordFormat.AUTODETECT), null);
+	}
+
+	/**
 	 * Create an SmfRecordReader from a generic InputStream; user provides a source name.
 	 * @param in  InputStream to read
 	 * @param sourceName  Any String; this is how the name will be reported in events

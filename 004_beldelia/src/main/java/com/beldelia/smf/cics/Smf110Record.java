@@ -1105,7 +1105,7 @@ public final class Smf110Record extends SmfRecord {
             // this CICS instance has been loaded.
             Dictionary dict = dictionary();
             for (int i = 0; i < count; i++) {
-                result.add(PerformanceRecord.create(data, offset + i * length, length, cicsInstance(), dict, mnProductSection(), mnHeader()));
+                result.add(PerformanceRecord.create(data, offset + i * length, length, cicsInstance(), dict));
             }
             return result;
         }

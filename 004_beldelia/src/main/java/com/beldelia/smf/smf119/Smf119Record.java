@@ -3,6 +3,10 @@ package com.beldelia.smf.smf119;
 import com.beldelia.smf.SmfRecord;
 import com.beldelia.smf.internal.Triplet;
 import com.beldelia.smf.internal.Util;
+import com.beldelia.smf.smf119.ftp.FTPServerLoginFailure;
+import com.beldelia.smf.smf119.ftp.FTPServerLoginFailureSecurityInformation;
+import com.beldelia.smf.smf119.ssh.SshLoginSection;
+import com.beldelia.smf.smf119.ssh.SshSecuritySection;
 import com.beldelia.smf.smf119.values.Smf119Subtype;
 
 import java.time.LocalDate;
@@ -116,6 +120,10 @@ public final class Smf119Record extends SmfRecord
 	private TN3270SNASessionTerminationHostname m_TN3270SNASessionTerminationHostname = null;
 	private TN3270SNASessionTerminationRoundTripPerformance m_TN3270SNASessionTerminationRoundTripPerformance = null;
 	private TN3270SNASessionPerformanceBuckets m_TN3270SNASessionPerformanceBuckets = null;
+	private FTPServerLoginFailure m_FTPServerLoginFailure = null;
+	private FTPServerLoginFailureSecurityInformation m_FTPServerLoginFailureSecurityInformation = null;
+	private SshSecuritySection m_SshSecuritySection = null;
+	private SshLoginSection m_SshLoginSection = null;
 	/** SMF119HDSUB */
 	public static final int SMF119HDSUB = 64;
 	/** SMF119HDSP4 */
@@ -493,6 +501,54 @@ public final class Smf119Record extends SmfRecord
 		}
 		m_TN3270SNASessionPerformanceBuckets = Util.sectionFromTriplet(m_TN3270SNASessionPerformanceBuckets, data, triplet(4), TN3270SNASessionPerformanceBuckets::create);
 		return m_TN3270SNASessionPerformanceBuckets;
+	}
+
+	/** SMF119_FTP_Server_Login_Failure */
+	public FTPServerLoginFailure ftpServerLoginFailure()
+	{
+		// In subtype 72, triplet 1 locates the login failure section and triplet 2 its security
+		// information.
+		if(subType() != 72)
+		{
+			return null;
+		}
+		m_FTPServerLoginFailure = Util.sectionFromTriplet(m_FTPServerLoginFailure, data, triplet(1), FTPServerLoginFailure::create);
+		return m_FTPServerLoginFailure;
+	}
+
+	/** SMF119_FTP_Server_Login_Failure_Security_Information */
+	public FTPServerLoginFailureSecurityInformation ftpServerLoginFailureSecurityInformation()
+	{
+		if(subType() != 72)
+		{
+			return null;
+		}
+		m_FTPServerLoginFailureSecurityInformation = Util.sectionFromTriplet(m_FTPServerLoginFailureSecurityInformation, data, triplet(2), FTPServerLoginFailureSecurityInformation::create);
+		return m_FTPServerLoginFailureSecurityInformation;
+	}
+
+	/** SMF119_SSH_Security_Section */
+	public SshSecuritySection sshSecuritySection()
+	{
+		// Subtypes 94, 95 and 98 share one layout: triplet 1 is the common security section and
+		// triplet 2 the connection or login failure section.
+		if(subType() != 94 && subType() != 95 && subType() != 98)
+		{
+			return null;
+		}
+		m_SshSecuritySection = Util.sectionFromTriplet(m_SshSecuritySection, data, triplet(1), SshSecuritySection::create);
+		return m_SshSecuritySection;
+	}
+
+	/** SMF119_SSH_Login_Section */
+	public SshLoginSection sshLoginSection()
+	{
+		if(subType() != 94 && subType() != 95 && subType() != 98)
+		{
+			return null;
+		}
+		m_SshLoginSection = Util.sectionFromTriplet(m_SshLoginSection, data, triplet(2), subType(), SshLoginSection::create);
+		return m_SshLoginSection;
 	}
 
 	/** SMF119HDLEN */

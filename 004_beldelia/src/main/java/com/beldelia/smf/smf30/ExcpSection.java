@@ -125,6 +125,21 @@ public final class ExcpSection extends SmfData
         return Util.ConvertUnsignedBinary8BigInteger(data, 22);
     }
 
+    /**
+     * An unused entry has every byte zero.
+     */
+    public boolean isEmpty()
+    {
+        for (int i = 0; i < data.sectionLength(); i++)
+        {
+            if (data.sectionByte(i) != 0)
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
 	// DO NOT USE!
 	public static ExcpSection create(Section Data, int offset, int length)
 	{

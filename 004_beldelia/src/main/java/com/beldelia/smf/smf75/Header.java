@@ -1,6 +1,7 @@
 package com.beldelia.smf.smf75;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 import java.time.LocalDate;
@@ -12,7 +13,7 @@ import java.time.LocalTime;
  */
 public final class Header  extends SmfData {
 
-	private Header(byte[] data, int offset, int length) {
+	private Header(Section data, int offset, int length) {
 		super(data, offset, length);
 	}
 	
@@ -20,7 +21,7 @@ public final class Header  extends SmfData {
 	 * This constructor is public so Smf75Record can read smf75trn from the fixed fields before the
 	 * full header length is known.
 	 */
-	public Header(byte[] data) {
+	public Header(Section data) {
 		super(data);
 	}
 	
@@ -184,7 +185,7 @@ public final class Header  extends SmfData {
     }
 
 
-    public static Header create(byte[] data, int offset, int length) {
+    public static Header create(Section data, int offset, int length) {
 		return new Header(data, offset, length);
 	}
 }

@@ -1,6 +1,7 @@
 package com.beldelia.smf.smf75;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 import java.math.BigInteger;
@@ -12,7 +13,7 @@ import java.time.ZonedDateTime;
 
 public final class ProductSection extends SmfData {
 
-	private ProductSection(byte[] data, int offset, int length) {
+	private ProductSection(Section data, int offset, int length) {
 		super(data, offset, length);
 	}
 	
@@ -345,7 +346,7 @@ public final class ProductSection extends SmfData {
 
 
 
-	public static ProductSection create(byte[] data, int offset, int length) {
+	public static ProductSection create(Section data, int offset, int length) {
 		return new ProductSection(data, offset, length);
 	}
 }

@@ -1,6 +1,7 @@
 package com.beldelia.smf.smf8;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 import java.time.LocalDate;
@@ -9,7 +10,7 @@ import java.time.LocalTime;
 @SuppressWarnings("javadoc")
 public final class Header extends SmfData
 {
-	private Header(byte[] Data, int offset, int length)
+	private Header(Section Data, int offset, int length)
 	{
 		super(Data, offset, length);
 	}
@@ -106,12 +107,12 @@ public final class Header extends SmfData
 	/**
 	 * General header subsection for a SMF record type 8
 
-	 * @param Data byte array containing data
-	 * @param offset offset in the array to the data to parse
+	 * @param Data section containing data
+	 * @param offset offset in the section to the data to parse
 	 * @param length of the data to parse
 	 * @return a new instance of this class
 	 */
-	public static Header create(byte[] Data, int offset, int length)
+	public static Header create(Section Data, int offset, int length)
 	{
 		return new Header(Data, offset, length);
 	}

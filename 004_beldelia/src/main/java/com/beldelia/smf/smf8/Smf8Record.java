@@ -2,6 +2,7 @@ package com.beldelia.smf.smf8;
 
 import com.beldelia.smf.SmfRecord;
 import com.beldelia.smf.internal.CreateSection;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Triplet;
 import com.beldelia.smf.internal.Util;
 
@@ -65,8 +66,8 @@ public final class Smf8Record extends SmfRecord {
 
 	private static final CreateSection<DeviceDataSection> buildDeviceDataSection = new CreateSection<DeviceDataSection>() {
 		@Override
-		public DeviceDataSection createSection(byte[] data, int offset, int length) {
-			return new DeviceDataSection(data, offset, length);
+		public DeviceDataSection createSection(Section data, int offset, int length) {
+			return new DeviceDataSection(data.baseArray(), data.sectionOffset() + offset, length);
 		}
 		};
 	private enum Triplets

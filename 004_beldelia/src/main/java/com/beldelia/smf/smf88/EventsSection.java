@@ -1,6 +1,7 @@
 package com.beldelia.smf.smf88;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 /**
@@ -11,7 +12,7 @@ public final class EventsSection extends SmfData
     /**
      * Only create builds instances, so every section is made from a slice of the record's buffer.
      */
-    private EventsSection(byte[] Data, int offset, int length)
+    private EventsSection(Section Data, int offset, int length)
     {
         super(Data, offset, length);
     }
@@ -67,7 +68,7 @@ public final class EventsSection extends SmfData
      * The offset and length come from the record's offset/length/number triplet for event
      * sections.
      */
-    public static EventsSection create(byte[] Data, int offset, int length)
+    public static EventsSection create(Section Data, int offset, int length)
     {
         return new EventsSection(Data, offset, length);
     }

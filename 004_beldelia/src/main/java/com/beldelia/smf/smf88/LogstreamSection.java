@@ -1,6 +1,7 @@
 package com.beldelia.smf.smf88;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 import java.math.BigInteger;
@@ -14,7 +15,7 @@ public final class LogstreamSection extends SmfData
     /**
      * Instances come only from create, which the record uses for each logstream entry.
      */
-    private LogstreamSection(byte[] Data, int offset, int length)
+    private LogstreamSection(Section Data, int offset, int length)
     {
         super(Data, offset, length);
     }
@@ -102,7 +103,7 @@ public final class LogstreamSection extends SmfData
     
     public String smf88grp() { return Util.ConvertEbcdic(this.data, 80, 8); }
     
-    public static LogstreamSection create(byte[] Data, int offset, int length)
+    public static LogstreamSection create(Section Data, int offset, int length)
     {
         return new LogstreamSection(Data, offset, length);
     }

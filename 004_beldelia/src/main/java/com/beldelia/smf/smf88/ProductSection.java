@@ -1,6 +1,7 @@
 package com.beldelia.smf.smf88;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 /**
@@ -11,7 +12,7 @@ public final class ProductSection extends SmfData
     /**
      * Instances come only from create, one per product triplet entry.
      */
-    private ProductSection(byte[] Data, int offset, int length)
+    private ProductSection(Section Data, int offset, int length)
     {
         super(Data, offset, length);
     }
@@ -45,7 +46,7 @@ public final class ProductSection extends SmfData
     
     public String smf88syn() { return Util.ConvertEbcdic(this.data, 20, 8); }
     
-    public static ProductSection create(byte[] Data, int offset, int length)
+    public static ProductSection create(Section Data, int offset, int length)
     {
         return new ProductSection(Data, offset, length);
     }

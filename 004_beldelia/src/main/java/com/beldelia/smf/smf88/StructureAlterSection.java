@@ -1,6 +1,7 @@
 package com.beldelia.smf.smf88;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 import java.math.BigInteger;
@@ -14,7 +15,7 @@ public final class StructureAlterSection extends SmfData
     /**
      * Instances come only from create, one per structure alter triplet entry.
      */
-    private StructureAlterSection(byte[] Data, int offset, int length)
+    private StructureAlterSection(Section Data, int offset, int length)
     {
         super(Data, offset, length);
     }
@@ -97,7 +98,7 @@ public final class StructureAlterSection extends SmfData
     /**
      * The offset and length come from the record's structure alter triplet.
      */
-    public static StructureAlterSection create(byte[] Data, int offset, int length)
+    public static StructureAlterSection create(Section Data, int offset, int length)
     {
         return new StructureAlterSection(Data, offset, length);
     }

@@ -1,6 +1,7 @@
 package com.beldelia.smf.smf88;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 /**
@@ -11,7 +12,7 @@ public final class StructureInterimStorageSection extends SmfData
     /**
      * Instances come only from create, one per interim storage triplet entry.
      */
-    private StructureInterimStorageSection(byte[] Data, int offset, int length)
+    private StructureInterimStorageSection(Section Data, int offset, int length)
     {
         super(Data, offset, length);
     }
@@ -64,7 +65,7 @@ public final class StructureInterimStorageSection extends SmfData
     /**
      * The offset and length come from the record's interim storage triplet.
      */
-    public static StructureInterimStorageSection create(byte[] Data, int offset, int length)
+    public static StructureInterimStorageSection create(Section Data, int offset, int length)
     {
         return new StructureInterimStorageSection(Data, offset, length);
     }

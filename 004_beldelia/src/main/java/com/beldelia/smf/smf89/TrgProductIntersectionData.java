@@ -1,6 +1,7 @@
 package com.beldelia.smf.smf89;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 import java.time.Duration;
@@ -123,11 +124,11 @@ public final class TrgProductIntersectionData extends SmfData{
         int length() { return length;}
     }
 
-    private TrgProductIntersectionData(byte[] Data, int offset, int length) {
+    private TrgProductIntersectionData(Section Data, int offset, int length) {
         super(Data, offset, length);
     }
 
-    public static TrgProductIntersectionData create(byte[] Data, int offset, int length) {
+    public static TrgProductIntersectionData create(Section Data, int offset, int length) {
         return new TrgProductIntersectionData(Data, offset, length);
     }
 }

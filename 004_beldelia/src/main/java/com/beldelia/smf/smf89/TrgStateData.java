@@ -1,6 +1,7 @@
 package com.beldelia.smf.smf89;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 /**
@@ -66,11 +67,11 @@ public final class TrgStateData extends SmfData{
         int length() { return length;}
     }
 
-    private TrgStateData(byte[] Data, int offset, int length) {
+    private TrgStateData(Section Data, int offset, int length) {
         super(Data, offset, length);
     }
 
-    public static TrgStateData create(byte[] Data, int offset, int length) {
+    public static TrgStateData create(Section Data, int offset, int length) {
         return new TrgStateData(Data, offset, length);
     }
 }

@@ -2,16 +2,15 @@ package com.beldelia.easysmf.smf119;
 
 import com.beldelia.easysmf.EventType;
 import com.beldelia.easysmf.time.TimeZones;
-import com.beldelia.easysmf.util.Time;
 import com.beldelia.json.SerializeLongWithZeros;
 import com.beldelia.smf.internal.Util;
 import com.beldelia.smf.smf119.IdentificationSection;
 import com.beldelia.smf.smf119.Smf119Record;
-import com.beldelia.smf.smf119.tn3270.TN3270SNASessionInitiation;
-import com.beldelia.smf.smf119.tn3270.TN3270SNASessionTermination;
-import com.beldelia.smf.smf119.tn3270.TelnetLUSelection;
-import com.beldelia.smf.smf119.tn3270.TelnetSessionType;
-import com.beldelia.smf.smf119.tn3270.TelnetSslStatus;
+import com.beldelia.smf.smf119.TN3270SNASessionInitiation;
+import com.beldelia.smf.smf119.TN3270SNASessionTermination;
+import com.beldelia.smf.smf119.values.TelnetLUSelection;
+import com.beldelia.smf.smf119.values.TelnetSessionType;
+import com.beldelia.smf.smf119.values.TelnetSslStatus;
 import com.google.gson.annotations.JsonAdapter;
 
 import java.net.InetAddress;
@@ -107,7 +106,7 @@ public class TN3270Connection
 		this.openTime=this.time.toInstant();
 		// Moves time forward by the subtype number in microseconds, 20 µs for this subtype.
 		// openTime is unaffected.
-		this.time=this.time.plusNanos(smfRecord.subType()*Time.NANOSPERMICRO);
+		this.time=this.time.plusNanos(smfRecord.subType()*Util.NANOSPERMICRO);
 		TN3270SNASessionInitiation conn=smfRecord.tn3270SNASessionInitiation();
 	    InetAddress rip = conn.smf119tnNiRip();
 	    this.remoteIp = rip.getHostAddress();

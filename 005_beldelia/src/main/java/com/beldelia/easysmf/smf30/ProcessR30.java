@@ -6,10 +6,10 @@ import com.beldelia.easysmf.time.TimeZones;
 import com.beldelia.easysmf.util.Functions;
 import com.beldelia.easysmf.util.Interval;
 import com.beldelia.easysmf.util.ToJson;
-import com.beldelia.easysmf.util.ToSeconds;
 import com.beldelia.json.EasySmfGsonBuilder;
 import com.beldelia.json.splunk.Event;
 import com.beldelia.smf.SmfRecord;
+import com.beldelia.smf.internal.Util;
 import com.beldelia.smf.smf30.AccountingSection;
 import com.beldelia.smf.smf30.CompletionSection;
 import com.beldelia.smf.smf30.ExcpSection;
@@ -67,7 +67,7 @@ public class ProcessR30 extends RecordProcessor {
 						r30 -> r30.smfDateTime())
 				.calculateEntry(Smf30Record.class, "elapsed",
 						r30 -> r30.identificationSection().smf30std() != null ?
-						ToSeconds.from(Duration.between(r30.identificationSection().smf30std().atTime(r30.identificationSection().smf30sit()), r30.smfDateTime())) :
+						Util.ToSeconds(Duration.between(r30.identificationSection().smf30std().atTime(r30.identificationSection().smf30sit()), r30.smfDateTime())) :
 							null)
 				.alwaysInclude(Smf30Record.class, "elapsed")
 				.calculateEntry(Smf30Record.class, "derived_cpu", 
@@ -91,7 +91,7 @@ public class ProcessR30 extends RecordProcessor {
 						r30 -> r30.smfDateTime())
 				.calculateEntry(Smf30Record.class, "elapsed",
 						r30 -> r30.identificationSection().smf30std() != null ?
-								ToSeconds.from(Duration.between(r30.identificationSection().smf30std().atTime(r30.identificationSection().smf30sit()), r30.smfDateTime())) :
+								Util.ToSeconds(Duration.between(r30.identificationSection().smf30std().atTime(r30.identificationSection().smf30sit()), r30.smfDateTime())) :
 									null)
 				.alwaysInclude(Smf30Record.class, "elapsed")
 				.calculateEntry(Smf30Record.class, "derived_cpu", 
@@ -429,7 +429,7 @@ public class ProcessR30 extends RecordProcessor {
 			// against the previous one for the same key, so out-of-order input would give wrong
 			// intervals. The priority queue only orders its head, hence the full sort.
 			List<Smf30Record> records = smf6Records instanceof ArrayList ? (ArrayList<Smf30Record>)smf6Records : new ArrayList<>(smf6Records);
-			records.sort(Comparator.<Smf30Record>comparing(x -> x.smfDateTime()));
+			records.sort(Comparator.comparing(SmfRecord::smfDateTime));
 			records.forEach(x -> result.addAll(processSubtype6(source, x)));
 		}
 		return result;

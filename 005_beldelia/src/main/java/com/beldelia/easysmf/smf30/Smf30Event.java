@@ -1,9 +1,8 @@
 package com.beldelia.easysmf.smf30;
 
 import com.beldelia.easysmf.time.TimeZones;
-import com.beldelia.easysmf.util.Time;
-import com.beldelia.easysmf.util.ToSeconds;
 import com.beldelia.json.SerializeDoubleWithZeros;
+import com.beldelia.smf.internal.Util;
 import com.beldelia.smf.smf30.AccountingSection;
 import com.beldelia.smf.smf30.CompletionSection;
 import com.beldelia.smf.smf30.IdentificationSection;
@@ -47,7 +46,7 @@ public class Smf30Event
 		// The event time is offset by subtype in units of 100 microseconds, so records with the
 		// same SMF timestamp still sort by subtype; subtype 5 lands 500 microseconds later.
 		this.time = TimeZones.zonedDateTimeFrom(r30.smfDateTime(), r30.system())
-				.plusNanos(r30.subType() * 100 * Time.NANOSPERMICRO);
+				.plusNanos(r30.subType() * 100 * Util.NANOSPERMICRO);
 		this.smf30syn = r30.subSystemSection().smf30syn();
 		this.smf30syp = r30.subSystemSection().smf30syp();
 		// With no accounting sections the list stays null rather than empty.
@@ -167,7 +166,7 @@ public class Smf30Event
 	{
 		IdentificationSection idSection = r30.identificationSection();
 		return idSection.smf30iet().isAfter(idSection.smf30iss()) ?
-				ToSeconds.from(Duration.between(idSection.smf30iss(), idSection.smf30iet())) : null;
+				Util.ToSeconds(Duration.between(idSection.smf30iss(), idSection.smf30iet())) : null;
 	}
 	
 	protected Smf30Record jobStart = null;

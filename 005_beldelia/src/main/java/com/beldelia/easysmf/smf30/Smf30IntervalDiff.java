@@ -1,7 +1,7 @@
 package com.beldelia.easysmf.smf30;
 
 import com.beldelia.easysmf.time.TimeZones;
-import com.beldelia.easysmf.util.ToSeconds;
+import com.beldelia.smf.internal.Util;
 import com.beldelia.smf.smf30.PerformanceSection;
 import com.beldelia.smf.smf30.Smf30Record;
 
@@ -37,7 +37,7 @@ public class Smf30IntervalDiff
 	public static double intervalSeconds(Smf30Record first, Smf30Record second)
 	{
 		// Both timestamps use the second record's system for zone conversion.
-		double interval = ToSeconds.from(Duration.between(
+		double interval = Util.ToSeconds(Duration.between(
 				TimeZones.zonedDateTimeFrom(first.smfDateTime(), second.system()), 
 				TimeZones.zonedDateTimeFrom(second.smfDateTime(), second.system())));
 		

@@ -8,6 +8,7 @@ import com.beldelia.easysmf.util.ToJson;
 import com.beldelia.json.splunk.Event;
 import com.beldelia.json.splunk.Metrics;
 import com.beldelia.smf.SmfRecord;
+import com.beldelia.smf.internal.Util;
 import com.beldelia.smf.smf72.ProductSection;
 import com.beldelia.smf.smf72.Smf72Record;
 import com.beldelia.smf.smf72.subtype3.ResponseTimeDistributionDataSection;
@@ -199,27 +200,27 @@ public class ProcessR72 extends RecordProcessor
                 metrics.add("r72.srcp.goal_response_time", period.goalResponseTimeSeconds());
             }
 
-            // Scaled by r723madj/16 and divided by r723mcpu/10000, then by Time.MICROSPERSECOND.
+            // Scaled by r723madj/16 and divided by r723mcpu/10000, then by Util.MICROSPERSECOND.
             // With r723madj 16 and r723mcpu 10000 both factors are 1, so the result is r723ccpu /
-            // Time.MICROSPERSECOND.
+            // Util.MICROSPERSECOND.
             metrics.add("r72.srcp.tcb_time", 
                 period.r723ccpu() 
                 * (wc.r723madj() / 16.0) / (wc.r723mcpu() / 10000.0)  
-                / Time.MICROSPERSECOND);
+                / Util.MICROSPERSECOND);
             // Same scaling as TCB time, except the divisor uses r723msrb instead of r723mcpu.
             metrics.add("r72.srcp.srb_time",
                 period.r723csrb()
                 * (wc.r723madj() / 16.0) / (wc.r723msrb() / 10000.0) 
-                / Time.MICROSPERSECOND);
+                / Util.MICROSPERSECOND);
             // addNonZero is used for the zIIP values, while TCB and SRB times use add.
             metrics.addNonZero("r72.srcp.ziip_time", 
                 period.r723csup()
                 * (wc.r723madj() / 16.0) / (wc.r723mcpu() / 10000.0) 
-                / Time.MICROSPERSECOND);
+                / Util.MICROSPERSECOND);
             metrics.addNonZero("r72.srcp.ziip_on_cp_time",
                 period.r723csuc()
                 * (wc.r723madj() / 16.0) / (wc.r723mcpu() / 10000.0) 
-                / Time.MICROSPERSECOND);
+                / Util.MICROSPERSECOND);
 
             if (period.performanceIndex() !=0)
             {

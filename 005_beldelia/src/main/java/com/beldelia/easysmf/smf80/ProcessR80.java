@@ -9,7 +9,7 @@ import com.beldelia.json.EasySmfGsonBuilder;
 import com.beldelia.json.splunk.Event;
 import com.beldelia.smf.SmfRecord;
 import com.beldelia.smf.smf119.Smf119Record;
-import com.beldelia.smf.smf119.tn3270.TN3270SNASessionTermination;
+import com.beldelia.smf.smf119.TN3270SNASessionTermination;
 import com.beldelia.smf.smf80.EventQualifierStatus;
 import com.beldelia.smf.smf80.RelocateSectionType;
 import com.beldelia.smf.smf80.Smf80Record;

@@ -943,6 +943,50 @@ public class Util {
 		return Duration.ofSeconds(ConvertUnsignedBinary4(data, offset));
 	}
 
+	public static Duration Binary4US(Section data, int offset) {
+		if (data.sectionLength() < offset + 4)
+			return null;
+
+		return Binary4US(data.baseArray(), data.sectionOffset() + offset);
+	}
+
+	public static Duration Binary4US(byte[] data, int offset) {
+		return ToDuration.fromMicroSeconds(ConvertUnsignedBinary4(data, offset));
+	}
+
+	public static Duration Binary4x100S(Section data, int offset) {
+		if (data.sectionLength() < offset + 4)
+			return null;
+
+		return Binary4x100S(data.baseArray(), data.sectionOffset() + offset);
+	}
+
+	public static Duration Binary4x100S(byte[] data, int offset) {
+		return ToDuration.from100thsOfSecond(ConvertUnsignedBinary4(data, offset));
+	}
+
+	public static Duration Binary4x128US(Section data, int offset) {
+		if (data.sectionLength() < offset + 4)
+			return null;
+
+		return Binary4x128US(data.baseArray(), data.sectionOffset() + offset);
+	}
+
+	public static Duration Binary4x128US(byte[] data, int offset) {
+		return ToDuration.from128MicroSeconds(ConvertUnsignedBinary4(data, offset));
+	}
+
+	public static Duration Binary8USSeconds(Section data, int offset) {
+		if (data.sectionLength() < offset + 8)
+			return null;
+
+		return Binary8USSeconds(data.baseArray(), data.sectionOffset() + offset);
+	}
+
+	public static Duration Binary8USSeconds(byte[] data, int offset) {
+		return ToDuration.fromMicroSeconds(ConvertUnsignedBinary8(data, offset));
+	}
+
 	public static Duration Binary2Seconds(Section data, int offset) {
 		if (data.sectionLength() < offset + 2)
 			return null;
@@ -1083,6 +1127,18 @@ public class Util {
 
 	public static Duration LongFPHex_SecondsScaled(byte[] data, int offset, double scale) {
 		return ToDuration.fromSeconds(ConvertLongFPHex(data, offset) * scale);
+	}
+
+	public static Duration LongFpHex_x100S(Section data, int offset) {
+		if (data.sectionLength() < offset + 8)
+			return null;
+
+		return LongFpHex_x100S(data.baseArray(), data.sectionOffset() + offset);
+	}
+
+	public static Duration LongFpHex_x100S(byte[] data, int offset) {
+		// hundredths of a second
+		return SmfTimeUnit.HUNDREDTHS.calculateDuration(ConvertLongFPHex(data, offset));
 	}
 
 	public static Duration Binary8CPUTimer(Section data, int offset) {
@@ -1785,6 +1841,23 @@ public class Util {
 			result.add(builder.createSection(data, offset + i * length, length, additionalParm));
 		}
 		return Collections.unmodifiableList(result);
+	}
+
+	public static <T> List<T> sectionsFromTriplet(List<T> current, Section data, Triplet t,
+			CreateSection<T> builder) {
+		// A non-null current is returned as is, so the caller can cache the result across calls.
+		if (current != null) {
+			return current;
+		}
+		return sectionsFromTriplet(data, t, builder);
+	}
+
+	public static <T> List<T> sectionsFromTriplet(List<T> current, Section data, IntSupplier offsetSupplier,
+			IntSupplier lengthSupplier, IntSupplier countSupplier, CreateSection<T> builder) {
+		if (current != null) {
+			return current;
+		}
+		return sectionsFromTriplet(data, offsetSupplier, lengthSupplier, countSupplier, builder);
 	}
 
 	public static <T> List<T> sectionsFrom422Triplet(List<T> current, Section data, int offsetPos,

@@ -1,5 +1,7 @@
 package com.beldelia.smf.readers;
 
+import com.beldelia.easysmf.events.connection.InsecureTrustManager;
+
 import java.io.Console;
 import java.io.IOException;
 import java.io.InputStream;

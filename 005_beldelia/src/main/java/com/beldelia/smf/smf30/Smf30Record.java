@@ -218,7 +218,7 @@ public class Smf30Record extends SmfRecord
 		if (merged == null) {
 			return mine;
 		}
-		List<T> result = new ArrayList<T>();
+		List<T> result = new ArrayList<T>(mine);
 		for (int i = 0; i < merged.size(); i++) {
 			result.addAll(getOthers.apply(merged.get(i)));
 		}
@@ -267,14 +267,14 @@ public class Smf30Record extends SmfRecord
 	
 	public List<ProcessorAccountingSection> processorAccountingSections() {
 		return Util.sectionsFromTriplet(data, this.header().smf30cofTriplet(),
-				ProcessorAccountingSection::create, this);
+				ProcessorAccountingSection::create);
 	}
 	
 	// First section only, or null if there is none
 	public ProcessorAccountingSection processorAccountingSection() {
 		Triplet t = this.header().smf30cofTriplet();
 		if (t.getCount() == 0) { return null; }
-		return ProcessorAccountingSection.create(data, t.getOffset(), t.getLength(), this);
+		return ProcessorAccountingSection.create(data, t.getOffset(), t.getLength());
 	}
 
 	// Accounting sections are variable length, each prefixed by a one byte length
@@ -343,7 +343,7 @@ public class Smf30Record extends SmfRecord
 			if (!section.isEmpty())
 				result.add(section);
 		}
-		return result;
+		return mergedSections(result, Smf30Record::excpSections);
 	}
 
 	public List<AppcResourceSection> appcResourceSections() {
@@ -371,23 +371,23 @@ public class Smf30Record extends SmfRecord
 	}
 
 	public List<UnixProcessSection> unixProcessSections() {
-		return Util.sectionsFromTriplet(data, this.header().smf30opoTriplet(),
-				UnixProcessSection::create);
+		return mergedSections(Util.sectionsFromTriplet(data, this.header().smf30opoTriplet(),
+				UnixProcessSection::create), Smf30Record::unixProcessSections);
 	}
 	
 	public List<UsageDataSection> usageDataSections() {
-		return Util.sectionsFromTriplet(data, this.header().smf30udoTriplet(),
-				UsageDataSection::create);
+		return mergedSections(Util.sectionsFromTriplet(data, this.header().smf30udoTriplet(),
+				UsageDataSection::create), Smf30Record::usageDataSections);
 	}
 	
 	public List<ArmSection> armSections() {
-		return Util.sectionsFromTriplet(data, this.header().smf30rmoTriplet(),
-				ArmSection::create);
+		return mergedSections(Util.sectionsFromTriplet(data, this.header().smf30rmoTriplet(),
+				ArmSection::create), Smf30Record::armSections);
 	}
 	
 	public List<MultisystemEnclaveRemoteSystemDataSection> multiSystemEnclaveRemoteSystemDataSections() {
-		return Util.sectionsFromTriplet(data, this.header().smf30mofTriplet(),
-				MultisystemEnclaveRemoteSystemDataSection::create);
+		return mergedSections(Util.sectionsFromTriplet(data, this.header().smf30mofTriplet(),
+				MultisystemEnclaveRemoteSystemDataSection::create), Smf30Record::multiSystemEnclaveRemoteSystemDataSections);
 	}
 	
 	
@@ -402,13 +402,13 @@ public class Smf30Record extends SmfRecord
 	}
 	
 	public List<CryptoCountersSection> cryptoCountersSection() {
-		return Util.sectionsFromTriplet(data, this.header().smf30cpoTriplet(),
-				CryptoCountersSection::create);
+		return mergedSections(Util.sectionsFromTriplet(data, this.header().smf30cpoTriplet(),
+				CryptoCountersSection::create), Smf30Record::cryptoCountersSection);
 	}
 
 	public List<NnpiCountersSection> nnpiCountersSections() {
-		return Util.sectionsFromTriplet(data, this.header().smf30npoTriplet(),
-				NnpiCountersSection::create);
+		return mergedSections(Util.sectionsFromTriplet(data, this.header().smf30npoTriplet(),
+				NnpiCountersSection::create), Smf30Record::nnpiCountersSections);
 	}
 	
 	/**

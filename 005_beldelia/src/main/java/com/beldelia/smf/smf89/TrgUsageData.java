@@ -161,7 +161,7 @@ public final class TrgUsageData extends SmfData
 		if(smf89trgDataType() != 1) {
 			throw new NotAvailableException("This method is only supported when (smf89trgDataType() == 1)");
 		}
-		double hex = Util.ConvertLongFPHex(data, Field.smf89trgData.offset() - 12);
+		double hex = Util.ConvertLongFPHex(data, Field.smf89trgData.offset());
 		// Any fraction of a hundredth is dropped before the Duration is made.
 		return SmfTimeUnit.HUNDREDTHS.calculateDuration((long)hex);
 	}
@@ -177,7 +177,7 @@ public final class TrgUsageData extends SmfData
 		}
 		// A long cannot hold unsigned values of 2^63 or more as positive numbers. Use
 		// smf89trgAsBigInteger when values may be that large.
-		long b = Util.ConvertUnsignedBinary8(data, Field.smf89trgData.offset() - 12);
+		long b = Util.ConvertUnsignedBinary8(data, Field.smf89trgData.offset());
 		return b;
 	}
 
@@ -190,7 +190,7 @@ public final class TrgUsageData extends SmfData
 		if(smf89trgDataType() != 2) {
 			throw new NotAvailableException("This method is only supported when (smf89trgDataType() == 2)");
 		}
-		return Util.ConvertUnsignedBinary8BigInteger(data, Field.smf89trgData.offset() - 12);
+		return Util.ConvertUnsignedBinary8BigInteger(data, Field.smf89trgData.offset());
 	}
 
 	/** Floating point value of the target data.
@@ -202,7 +202,7 @@ public final class TrgUsageData extends SmfData
 		if(smf89trgDataType() != 3) {
 			throw new NotAvailableException("This method is only supported when (smf89trgDataType() == 3)");
 		}
-		double hex = Util.ConvertLongFPHex(data, Field.smf89trgData.offset() - 12);
+		double hex = Util.ConvertLongFPHex(data, Field.smf89trgData.offset());
 		return hex;
 	}
 

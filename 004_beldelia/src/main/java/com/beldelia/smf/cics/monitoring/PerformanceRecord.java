@@ -1,6 +1,7 @@
 package com.beldelia.smf.cics.monitoring;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.cics.CicsInstanceId;
 import com.beldelia.smf.cics.monitoring.fields.ByteStringField;
 import com.beldelia.smf.cics.monitoring.fields.ClockField;
 import com.beldelia.smf.cics.monitoring.fields.CountField;
@@ -9,6 +10,9 @@ import com.beldelia.smf.cics.monitoring.fields.MonitoringField;
 import com.beldelia.smf.cics.monitoring.fields.MultiCountField;
 import com.beldelia.smf.cics.monitoring.fields.PackedField;
 import com.beldelia.smf.cics.monitoring.fields.TimestampField;
+import com.beldelia.smf.internal.Hexadecimal;
+import com.beldelia.smf.internal.Packed;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 import java.math.BigInteger;
@@ -24,15 +28,32 @@ import java.util.List;
 public final class PerformanceRecord extends SmfData {
 
     private Dictionary dictionary;
+    private CicsInstanceId cicsInstanceId;
 
-    private PerformanceRecord(byte[] Data, int offset, int length, Dictionary Dictionary) {
+    private PerformanceRecord(Section Data, int offset, int length, CicsInstanceId cicsInstanceId, Dictionary Dictionary) {
         super(Data,offset,length);
+        this.cicsInstanceId = cicsInstanceId;
         dictionary = Dictionary;
     }
 
-    public static PerformanceRecord create(byte[] Data, int offset, int length,
-            Dictionary Dictionary) {
-        return new PerformanceRecord(Data,offset,length,Dictionary);
+    public static PerformanceRecord create(Section Data, int offset, int length,
+            CicsInstanceId cicsInstanceId, Dictionary Dictionary) {
+        return new PerformanceRecord(Data,offset,length,cicsInstanceId,Dictionary);
+    }
+
+    /**
+     * @return the dictionary used to find the fields, or null if no dictionary was loaded for the
+     *         CICS instance
+     */
+    public Dictionary getDictionary() {
+        return dictionary;
+    }
+
+    /**
+     * @return the CICS instance that wrote the record
+     */
+    public CicsInstanceId getCicsInstanceId() {
+        return cicsInstanceId;
     }
 
     /**
@@ -96,19 +117,7 @@ public final class PerformanceRecord extends SmfData {
    * getFieldAsBigInteger.
    */
   public long getField(CountField Field){
-    DictionaryEntry entry = dictionary.getEntry(Field);
-
-    if(entry.cmodleng()==4){
-    return Util.ConvertUnsignedBinary4(data,entry.cmodofst());}
-    else if(entry.cmodleng()==8){
-    return Util.ConvertUnsignedBinary8(data,entry.cmodofst());}
-    else if(entry.cmodleng()==2){
-    return Util.ConvertUnsignedBinary2(data,entry.cmodofst());}
-    else{
-      throw new IllegalArgumentException("Unexpected field length: "
-        + entry.cmodleng() +
-        " for " + entry.cmodname() + " " + entry.entryId());
-    }
+    return getCountField(dictionary.getEntry(Field));
   }
 
   public BigInteger getFieldAsBigInteger(CountField Field){
@@ -149,13 +158,11 @@ public final class PerformanceRecord extends SmfData {
     }
 
   public String getField(ByteStringField Field){
-    DictionaryEntry entry = dictionary.getEntry(Field);
-    return Util.ConvertEbcdic(data,entry.cmodofst(),entry.cmodleng());
+    return getByteStringField(dictionary.getEntry(Field));
   }
 
     public long getField(PackedField Field){
-        DictionaryEntry entry = dictionary.getEntry(Field);
-        return Util.ConvertPackedLong(data,entry.cmodofst(),entry.cmodleng());
+        return getPackedField(dictionary.getEntry(Field));
     }
 
     public BigInteger getFieldAsBigInteger(PackedField Field){
@@ -164,13 +171,11 @@ public final class PerformanceRecord extends SmfData {
     }
 
   public ZonedDateTime getField(TimestampField Field){
-    DictionaryEntry entry = dictionary.getEntry(Field);
-    return Util.Binary8xStckTime(data,entry.cmodofst());
+    return getTimestampField(dictionary.getEntry(Field));
   }
 
   public CicsClock getField(ClockField Field){
-    DictionaryEntry entry = dictionary.getEntry(Field);
-    return CicsClock.create(data,entry.cmodofst(),entry.cmodleng());
+    return getClockField(dictionary.getEntry(Field));
   }
 
   /**
@@ -195,6 +200,105 @@ public final class PerformanceRecord extends SmfData {
       DictionaryEntry entry = dictionary.getEntry(field);
       // The period count is 3 bytes starting after the 1-byte flags at +8.
       return Util.ConvertUnsignedBinary3(data, entry.cmodofst() + 9);
+  }
+
+  // The forms below read the field that a dictionary entry describes, without looking the field
+  // up again. The entry must come from this record's dictionary.
+
+  /**
+   * The value of the field that the entry describes, chosen by the entry type as in
+   * {@link #getField(MonitoringField)}: counts and packed values as BigInteger, multiple counts
+   * as a List of BigInteger.
+   */
+  public Object getField(DictionaryEntry entry) {
+    switch (entry.cmodtype()) {
+    case "A":
+      if (entry.cmodleng() > 8) {
+        List<BigInteger> result = new ArrayList<BigInteger>(entry.cmodleng() / 8);
+        for (int i = 0; i < entry.cmodleng() / 8; i++) {
+          result.add(Util.ConvertUnsignedBinary8BigInteger(data, entry.cmodofst() + (i*8)));
+        }
+        return result;
+      }
+      return BigInteger.valueOf(getCountField(entry));
+    case "C":
+      return getByteStringField(entry);
+    case "P":
+      return Util.ConvertPackedBigInteger(data,entry.cmodofst(),entry.cmodleng());
+    case "S":
+      return getClockField(entry);
+    case "T":
+      return getTimestampField(entry);
+    default:
+      throw new IllegalArgumentException("Field type not implemented: " + entry.cmodtype()
+          + " for " + entry.cmodname() + " " + entry.entryId());
+    }
+  }
+
+  public long getCountField(DictionaryEntry entry) {
+    if(entry.cmodleng()==4){
+    return Util.ConvertUnsignedBinary4(data,entry.cmodofst());}
+    else if(entry.cmodleng()==8){
+    return Util.ConvertUnsignedBinary8(data,entry.cmodofst());}
+    else if(entry.cmodleng()==2){
+    return Util.ConvertUnsignedBinary2(data,entry.cmodofst());}
+    else{
+      throw new IllegalArgumentException("Unexpected field length: "
+        + entry.cmodleng() +
+        " for " + entry.cmodname() + " " + entry.entryId());
+    }
+  }
+
+  public String getByteStringField(DictionaryEntry entry) {
+    return Util.ConvertEbcdic(data,entry.cmodofst(),entry.cmodleng());
+  }
+
+  public long getPackedField(DictionaryEntry entry) {
+    return Util.ConvertPackedLong(data,entry.cmodofst(),entry.cmodleng());
+  }
+
+  public ZonedDateTime getTimestampField(DictionaryEntry entry) {
+    return Util.Binary8xStckTime(data,entry.cmodofst());
+  }
+
+  public CicsClock getClockField(DictionaryEntry entry) {
+    return CicsClock.create(data,entry.cmodofst(),entry.cmodleng());
+  }
+
+  /**
+   * @return true if the field holds a valid packed decimal number
+   */
+  public boolean isValidPacked(DictionaryEntry entry) {
+    return Packed.isValid(data,entry.cmodofst(),entry.cmodleng());
+  }
+
+  /**
+   * @return a copy of the bytes of the field
+   */
+  public byte[] getFieldBytes(DictionaryEntry entry) {
+    return data.sectionBytes(entry.cmodofst(),entry.cmodleng());
+  }
+
+  /**
+   * @return the field as EBCDIC text, whatever its type
+   */
+  public String getFieldAsString(DictionaryEntry entry) {
+    return Util.ConvertEbcdic(data,entry.cmodofst(),entry.cmodleng());
+  }
+
+  /**
+   * @return the bytes of the field in hexadecimal, e.g. "0A1B" for the bytes 0x0A 0x1B
+   */
+  public String getFieldAsHex(DictionaryEntry entry) {
+    StringBuilder sb = new StringBuilder(entry.cmodleng() * 2);
+    for (byte b : getFieldBytes(entry)) {
+      sb.append(Hexadecimal.getByteString(b));
+    }
+    return sb.toString();
+  }
+
+  public String getFieldAsHex(MonitoringField Field) {
+    return getFieldAsHex(dictionary.getEntry(Field));
   }
 
 }

@@ -1,6 +1,7 @@
 package com.beldelia.smf.db2.section;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 /**
@@ -9,7 +10,7 @@ import com.beldelia.smf.internal.Util;
  */
 public final class Qwa0 extends SmfData
 {
-	private Qwa0(byte[] Data, int offset, int length)
+	private Qwa0(Section Data, int offset, int length)
 	{
 		super(Data, offset, length);
 	}
@@ -352,12 +353,12 @@ public final class Qwa0 extends SmfData
 	/**
 	 * Parse fields in QWA0 entry
 	 * 
-	 * @param Data byte array containing an SMF record
+	 * @param Data section containing an SMF record
 	 * @param offset offset in Data at which to find QWA0
 	 * @param length length required to map this QWA0 entry 
 	 * @return QWA0 entry
 	 */
-	public static Qwa0 create(byte[] Data, int offset, int length)
+	public static Qwa0 create(Section Data, int offset, int length)
 	{
 		// The length is passed through unchecked, so a length shorter than 112 is not rejected
 		// here.

@@ -1,6 +1,7 @@
 package com.beldelia.smf.db2.section;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 /*
@@ -12,7 +13,7 @@ public final class Qwa1 extends SmfData {
 	/**
 	 * The layout matches Qwa0, but there are only six triplets, giving 48 bytes in all.
 	 */
-	private Qwa1(byte[] Data, int offset, int length) {
+	private Qwa1(Section Data, int offset, int length) {
 		super(Data, offset, length);
 	}
 	
@@ -216,7 +217,7 @@ public final class Qwa1 extends SmfData {
 	/**
 	 * This takes no parent, unlike the Qwar, Qwax, Qwda and Qwha factories.
 	 */
-	public static Qwa1 create(byte[] Data, int offset, int length)
+	public static Qwa1 create(Section Data, int offset, int length)
 	{
 		return new Qwa1(Data, offset, length);
 	}

@@ -2,6 +2,7 @@ package com.beldelia.smf.db2.section;
 
 import com.beldelia.smf.SmfData;
 import com.beldelia.smf.db2.SmfDb2Record;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 import java.math.BigInteger;
@@ -12,7 +13,7 @@ public final class Qwar extends SmfData
 	/**
 	 * The parent argument is accepted but never stored.
 	 */
-	private Qwar(byte[] Data, int offset, int length, SmfDb2Record parent)
+	private Qwar(Section Data, int offset, int length, SmfDb2Record parent)
 	{
 		super(Data, offset, length);
 	}
@@ -79,13 +80,13 @@ public final class Qwar extends SmfData
 	/**
 	 * Parse fields in Accounting, Statistics or Trace header extension section 
 	 * 
-	 * @param Data byte array containing an SMF record
+	 * @param Data section containing an SMF record
 	 * @param offset offset in Data at which this section starts, Qwarverl
 	 * @param length length available to map this section 
 	 * @param parent parsed SMF record in case we need to refer to other values&nbsp; 
 	 * @return Parsed extension record section
 	 */
-	public static Qwar create(byte[] Data, int offset, int length, SmfDb2Record parent)
+	public static Qwar create(Section Data, int offset, int length, SmfDb2Record parent)
 	{
 		return new Qwar(Data, offset, length, parent);
 	}

@@ -240,6 +240,11 @@ public final class ServiceReportClassPeriodDataSection extends SmfData
 		}
 	}
 
+	public double goalResponseTimeSeconds()
+	{
+		return Util.ToSeconds(goalResponseTime());
+	}
+
 	private String goalDescription = null;
 
 	public String goalDescription()

@@ -1,6 +1,7 @@
 package com.beldelia.smf.smf74.subtype9;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 import java.math.BigInteger;
@@ -14,7 +15,7 @@ public final class PcieHardwareAcceleratorCompressionDataSection extends SmfData
 	 * Offsets are relative to the start of this section. Bytes 52 to 55 and 108 to 111 are not
 	 * mapped.
 	 */
-	private PcieHardwareAcceleratorCompressionDataSection(byte[] data, int offset, int length)
+	private PcieHardwareAcceleratorCompressionDataSection(Section data, int offset, int length)
 	{
 		super(data, offset, length);
 	}
@@ -149,7 +150,7 @@ public final class PcieHardwareAcceleratorCompressionDataSection extends SmfData
 		return Util.ConvertUnsignedBinary8BigInteger(data, Field.r7491bpc.offset());
 	}
 
-	public static PcieHardwareAcceleratorCompressionDataSection create(byte[] data, int offset, int length)
+	public static PcieHardwareAcceleratorCompressionDataSection create(Section data, int offset, int length)
 	{
 		return new PcieHardwareAcceleratorCompressionDataSection(data, offset, length);
 	}

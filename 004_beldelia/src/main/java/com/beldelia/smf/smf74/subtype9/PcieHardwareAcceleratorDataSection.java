@@ -1,6 +1,7 @@
 package com.beldelia.smf.smf74.subtype9;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 import java.math.BigInteger;
@@ -15,7 +16,7 @@ public final class PcieHardwareAcceleratorDataSection extends SmfData
 	 * Offsets are relative to the start of this section. The description field r749fdsc is 32
 	 * EBCDIC bytes.
 	 */
-	private PcieHardwareAcceleratorDataSection(byte[] data, int offset, int length)
+	private PcieHardwareAcceleratorDataSection(Section data, int offset, int length)
 	{
 		super(data, offset, length);
 	}
@@ -152,7 +153,7 @@ public final class PcieHardwareAcceleratorDataSection extends SmfData
 		return Util.ConvertUnsignedBinary8BigInteger(data, Field.r749fdwr.offset());
 	}
 
-	public static PcieHardwareAcceleratorDataSection create(byte[] data, int offset, int length)
+	public static PcieHardwareAcceleratorDataSection create(Section data, int offset, int length)
 	{
 		return new PcieHardwareAcceleratorDataSection(data, offset, length);
 	}

@@ -1,11 +1,12 @@
 package com.beldelia.smf.smf74.subtype9;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 public final class SynchronousIoLinkDataSection extends SmfData {
 
-	private SynchronousIoLinkDataSection(byte[] data, int offset, int length) {
+	private SynchronousIoLinkDataSection(Section data, int offset, int length) {
 		super(data, offset, length);
 	}
 	
@@ -68,7 +69,7 @@ public final class SynchronousIoLinkDataSection extends SmfData {
     }
 
 
-    public static SynchronousIoLinkDataSection create(byte[] data, int offset, int length) {
+    public static SynchronousIoLinkDataSection create(Section data, int offset, int length) {
 		return new SynchronousIoLinkDataSection(data, offset, length);
 	}
 }

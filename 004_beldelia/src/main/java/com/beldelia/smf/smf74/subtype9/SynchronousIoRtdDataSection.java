@@ -1,13 +1,14 @@
 package com.beldelia.smf.smf74.subtype9;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 import java.time.Duration;
 
 public final class SynchronousIoRtdDataSection extends SmfData {
 
-	private SynchronousIoRtdDataSection(byte[] data, int offset, int length) {
+	private SynchronousIoRtdDataSection(Section data, int offset, int length) {
 		super(data, offset, length);
 	}
 	
@@ -76,7 +77,7 @@ public final class SynchronousIoRtdDataSection extends SmfData {
     }
 
 
-    public static SynchronousIoRtdDataSection create(byte[] data, int offset, int length) {
+    public static SynchronousIoRtdDataSection create(Section data, int offset, int length) {
 		return new SynchronousIoRtdDataSection(data, offset, length);
 	}
 }

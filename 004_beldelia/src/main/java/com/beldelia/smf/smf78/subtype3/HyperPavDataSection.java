@@ -1,6 +1,7 @@
 package com.beldelia.smf.smf78.subtype3;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 public final class HyperPavDataSection extends SmfData {
@@ -9,7 +10,7 @@ public final class HyperPavDataSection extends SmfData {
      * Instances are built only through create, so every section of this type comes from the
      * factory with the caller's buffer, offset and length.
      */
-    private HyperPavDataSection(byte[] Data, int offset, int length) {
+    private HyperPavDataSection(Section Data, int offset, int length) {
         super(Data, offset, length);
     }
 
@@ -147,7 +148,7 @@ public final class HyperPavDataSection extends SmfData {
     }
 
 
-    public static HyperPavDataSection create(byte[] Data, int offset, int length) {
+    public static HyperPavDataSection create(Section Data, int offset, int length) {
         return new HyperPavDataSection(Data, offset, length);
     }
 }

@@ -2,6 +2,7 @@ package com.beldelia.smf.smf78.subtype3;
 
 import com.beldelia.smf.SmfData;
 import com.beldelia.smf.internal.CreateSection;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Triplet;
 import com.beldelia.smf.internal.Util;
 
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class IoControlSection extends SmfData {
 
-    private IoControlSection(byte[] Data, int offset, int length) {
+    private IoControlSection(Section Data, int offset, int length) {
         super(Data, offset, length);
     }
 
@@ -35,7 +36,7 @@ public final class IoControlSection extends SmfData {
     }
 
     private static final CreateSection<IopInitiativeQueueAndUtilizationDataSection> buildIopInitiativeQueueAndUtilizationDataSection = new CreateSection<IopInitiativeQueueAndUtilizationDataSection>() {
-        public IopInitiativeQueueAndUtilizationDataSection createSection(byte[] data, int offset, int length) {
+        public IopInitiativeQueueAndUtilizationDataSection createSection(Section data, int offset, int length) {
             return IopInitiativeQueueAndUtilizationDataSection.create(data, offset, length);
         }
     };
@@ -276,7 +277,7 @@ public final class IoControlSection extends SmfData {
     public static final int R783IOD = 0b00100000;
     public static final int R783ICV = 0b00010000;
     public static final int R783MCS = 0b00001000;
-    public static IoControlSection create(byte[] Data, int offset, int length) {
+    public static IoControlSection create(Section Data, int offset, int length) {
         return new IoControlSection(Data, offset, length);
     }
 }

@@ -2,6 +2,7 @@ package com.beldelia.smf.smf78.subtype3;
 
 import com.beldelia.smf.SmfData;
 import com.beldelia.smf.internal.CreateSection;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Triplet;
 import com.beldelia.smf.internal.Util;
 
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public final class IoQueuingConfigurationControlSection extends SmfData {
 
-    private IoQueuingConfigurationControlSection(byte[] Data, int offset, int length) {
+    private IoQueuingConfigurationControlSection(Section Data, int offset, int length) {
         super(Data, offset, length);
     }
 
@@ -30,7 +31,7 @@ public final class IoQueuingConfigurationControlSection extends SmfData {
     }
 
     private static final CreateSection<IoQueuingConfigurationDataSection> buildIoQueuingConfigurationDataSection = new CreateSection<IoQueuingConfigurationDataSection>() {
-        public IoQueuingConfigurationDataSection createSection(byte[] data, int offset, int length) {
+        public IoQueuingConfigurationDataSection createSection(Section data, int offset, int length) {
             return IoQueuingConfigurationDataSection.create(data, offset, length);
         }
     };
@@ -111,7 +112,7 @@ public final class IoQueuingConfigurationControlSection extends SmfData {
      * No getter in this class tests this mask.
      */
     public static final int R783CHPN = 0b00001000;
-    public static IoQueuingConfigurationControlSection create(byte[] Data, int offset, int length) {
+    public static IoQueuingConfigurationControlSection create(Section Data, int offset, int length) {
         return new IoQueuingConfigurationControlSection(Data, offset, length);
     }
 }

@@ -1,6 +1,7 @@
 package com.beldelia.smf.smf78.subtype3;
 
 import com.beldelia.smf.SmfData;
+import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
 /**
@@ -9,7 +10,7 @@ import com.beldelia.smf.internal.Util;
  */
 public final class IoQueuingConfigurationDataSection extends SmfData {
 
-    private IoQueuingConfigurationDataSection(byte[] Data, int offset, int length) {
+    private IoQueuingConfigurationDataSection(Section Data, int offset, int length) {
         super(Data, offset, length);
     }
 
@@ -220,7 +221,7 @@ public final class IoQueuingConfigurationDataSection extends SmfData {
     public static final int R783CPXM = 0b10000000;
     public static final int R783CPX2 = 0b01000000;
     public static final int R783CPTD = 0b00100000;
-    public static IoQueuingConfigurationDataSection create(byte[] Data, int offset, int length) {
+    public static IoQueuingConfigurationDataSection create(Section Data, int offset, int length) {
         return new IoQueuingConfigurationDataSection(Data, offset, length);
     }
 }
