@@ -57,6 +57,9 @@ public class ConfigManagerTest
 		assertEquals(ZoneId.of("Europe/Berlin"), config.getTimezones().get("SYSA"));
 		assertEquals("1234-abcd", ConfigManager.getEffectiveSplunkAuth());
 
+		load(parse("--config", file.toString(), "--splunk-url", "http://127.0.0.1:18088"));
+		assertEquals("http://127.0.0.1:18088", ConfigManager.config.getSplunkUrl());
+
 		// --out writes to a file instead of Splunk
 		load(parse("--config", file.toString(), "--out", "-"));
 		assertEquals("-", ConfigManager.config.getOut());

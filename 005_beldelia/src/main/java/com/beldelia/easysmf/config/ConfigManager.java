@@ -176,6 +176,12 @@ public class ConfigManager
 				.desc("Read data from a SMF In Memory Resource")
 				.build());
 		options.addOption(Option.builder()
+				.longOpt(ConfigManager.Keywords.SPLUNK_URL.keyword())
+				.hasArg(true)
+				.argName("url")
+				.desc("Send events to the Splunk HTTP Event Collector at this URL")
+				.build());
+		options.addOption(Option.builder()
 				.longOpt(ConfigManager.Keywords.OUT.keyword())
 				.hasArg(true)
 				.argName("out-file")
@@ -493,6 +499,9 @@ public class ConfigManager
 				break;
 			case OUT:
 				ConfigManager.config.setOut(optionValue);
+				break;
+			case SPLUNK_URL:
+				ConfigManager.config.setSplunkUrl(optionValue);
 				break;
 			case START:
 				config.setStart(LocalDateTime.parse(optionValue));
