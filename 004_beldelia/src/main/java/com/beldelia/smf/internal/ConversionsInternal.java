@@ -401,8 +401,10 @@ class ConversionsInternal extends Conversions
 		// sign.
 		if (leftpart != 0)
 		{
-			// Apply the leading digits with the sign of the right part
-			if (rightpart >= 0)
+			// Apply the leading digits with the sign of the right part, taken from its sign nibble
+			// because a right part of zero carries no sign
+			int sign = data[offset + length - 1] & 0x0F;
+			if (sign != 0x0B && sign != 0x0D)
 			{
 				result = result.add(BigInteger.valueOf(leftpart).multiply(BigInteger.valueOf(10).pow(17)));
 			}
@@ -528,6 +530,9 @@ class ConversionsInternal extends Conversions
 				e = -127; // so e+127 = zero
 			}
 		}
+		else {
+			e = -127; // a zero fraction is zero whatever the exponent
+		}
 
 		// For subnormals the same mask applies, since the shift has already moved the leading bit
 		// below bit 23.
@@ -622,6 +627,9 @@ class ConversionsInternal extends Conversions
 			f = f >> 4;
 
 			f = f & 0x000FFFFFFFFFFFFFl; // Remove the leading 1, implied in IEEE
+		}
+		else {
+			e = -1023; // a zero fraction is zero whatever the exponent
 		}
 		e = e + 1023; // Bias for IEEE doubles
 

@@ -954,17 +954,6 @@ public class Util {
 		return ToDuration.fromMicroSeconds(ConvertUnsignedBinary4(data, offset));
 	}
 
-	public static Duration Binary4x100S(Section data, int offset) {
-		if (data.sectionLength() < offset + 4)
-			return null;
-
-		return Binary4x100S(data.baseArray(), data.sectionOffset() + offset);
-	}
-
-	public static Duration Binary4x100S(byte[] data, int offset) {
-		return ToDuration.from100thsOfSecond(ConvertUnsignedBinary4(data, offset));
-	}
-
 	public static Duration Binary4x128US(Section data, int offset) {
 		if (data.sectionLength() < offset + 4)
 			return null;
