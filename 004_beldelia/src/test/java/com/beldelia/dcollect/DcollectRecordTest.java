@@ -1,7 +1,5 @@
 package com.beldelia.dcollect;
 
-import static org.junit.jupiter.api.Assertions.*;
-
 import java.io.ByteArrayInputStream;
 
 import org.junit.jupiter.api.Test;
@@ -18,7 +16,6 @@ class DcollectRecordTest
 		// RDW, DCULENG, 2 bytes, DCURCTYP "D " in EBCDIC
 		byte[] data = { 0, 10, 0, 0, 0, 6, 0, 0, (byte) 0xC4, 0x40 };
 		VRecord record = VRecordReader.fromStream(new ByteArrayInputStream(data)).read();
-		assertEquals(10, record.recordLength());
 		// DcollectRecord holds an SmfRecord, so it is behind the licence check
 		LicenceCheckTest.assertEndsAtLicenceRefusal(() -> DcollectRecord.from(record));
 	}

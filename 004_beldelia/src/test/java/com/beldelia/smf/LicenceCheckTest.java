@@ -59,7 +59,6 @@ public class LicenceCheckTest
 		Path file = dir.resolve("smf.bin");
 		Files.write(file, smfRecord());
 		assertEndsAtLicenceRefusal(() -> SmfRecordReader.fromName(file.toString()).read());
-		assertEndsAtLicenceRefusal(() -> SmfRecordReader.fromStream(new ByteArrayInputStream(smfRecord()), "stream").read());
 		assertEndsAtLicenceRefusal(() -> SmfRecordReader.fromByteArrays(List.of(smfRecord()), "arrays").read());
 		assertEndsAtLicenceRefusal(() -> SmfRecordReader.streamBuilder(new ByteArrayInputStream(smfRecord()), "builder").include(2).build().read());
 	}

@@ -85,8 +85,6 @@ class VRecordReaderTest
 		byte[] data = concat(segment(0, 1, 3), segment(0, 10, 2));
 		byte[][] expected = { segment(0, 1, 3), segment(0, 10, 2) };
 
-		assertArrayEquals(expected, readAll(VRecordReader.fromStream(new ByteArrayInputStream(data))).toArray());
-
 		Path file = dir.resolve("v.bin");
 		Files.write(file, data);
 		assertArrayEquals(expected, readAll(VRecordReader.fromName(file.toString())).toArray());

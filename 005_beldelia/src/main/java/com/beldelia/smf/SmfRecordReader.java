@@ -319,7 +319,7 @@ public class SmfRecordReader extends RecordReader<SmfRecord> implements Iterable
 	 */
 	public static SmfRecordReader fromStream(InputStream in)
 	{
-		return new SmfRecordReader(new StreamRecordReader(in, RecordFormat.AUTODETECT), null);
+		return fromStream(in, (String) null);
 	}
 
 	/**

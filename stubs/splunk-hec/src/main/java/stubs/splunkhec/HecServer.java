@@ -21,8 +21,8 @@ package stubs.splunkhec;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.StringReader;
 import java.io.Writer;
-import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -34,12 +34,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.zip.GZIPInputStream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.google.gson.Strictness;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -138,50 +143,51 @@ public class HecServer
 		}
 		String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 
-		Json json = new Json(body);
-		if (json.atEnd())
+		JsonReader json = new JsonReader(new StringReader(body));
+		json.setStrictness(Strictness.LENIENT); // event objects follow one another
+		if (json.peek() == JsonToken.END_DOCUMENT)
 		{
 			reply(exchange, 400, "No data", 5, null);
 			return;
 		}
 		List<String> accepted = new ArrayList<>();
-		String error = null;
-		int code = 0;
-		for (int number = 0; !json.atEnd(); number++)
+		for (int number = 0; json.peek() != JsonToken.END_DOCUMENT; number++)
 		{
-			int start = json.pos;
-			Object value = null;
+			String error = null;
+			int code = 0;
+			JsonElement value = null;
 			try
 			{
-				value = json.value();
+				value = JsonParser.parseReader(json);
 			}
-			catch (IllegalArgumentException e)
+			catch (JsonParseException e)
 			{
 				error = "Invalid data format";
 				code = 6;
 			}
 			if (code == 0)
 			{
-				if (!(value instanceof Map))
+				if (!value.isJsonObject())
 				{
 					error = "Invalid data format";
 					code = 6;
 				}
 				else
 				{
-					Map<?, ?> event = (Map<?, ?>) value;
-					Object index = event.get("index");
-					if (index != null && !indexes.contains(index))
+					JsonObject event = value.getAsJsonObject();
+					JsonElement index = event.get("index");
+					JsonElement data = event.get("event");
+					if (index != null && !indexes.contains(index.getAsString()))
 					{
 						error = "Incorrect index";
 						code = 7;
 					}
-					else if (event.get("event") == null)
+					else if (data == null || data.isJsonNull())
 					{
 						error = "Event field is required";
 						code = 12;
 					}
-					else if ("".equals(event.get("event")))
+					else if (data.isJsonPrimitive() && data.getAsString().isEmpty())
 					{
 						error = "Event field cannot be blank";
 						code = 13;
@@ -194,7 +200,7 @@ public class HecServer
 				reply(exchange, 400, error, code, number);
 				return;
 			}
-			accepted.add(body.substring(start, json.pos).trim());
+			accepted.add(value.toString());
 		}
 		store(accepted);
 		reply(exchange, 200, "Success", 0, null);
@@ -225,207 +231,6 @@ public class HecServer
 		try (OutputStream out = exchange.getResponseBody())
 		{
 			out.write(bytes);
-		}
-	}
-
-	/**
-	 * Reads JSON values one after another: objects become maps, arrays lists, strings strings,
-	 * numbers BigDecimal, true/false Boolean and null null. Malformed text throws
-	 * IllegalArgumentException.
-	 */
-	private static class Json
-	{
-		private final String s;
-		private int pos = 0;
-
-		Json(String s)
-		{
-			this.s = s;
-		}
-
-		boolean atEnd()
-		{
-			skipSpace();
-			return pos >= s.length();
-		}
-
-		private void skipSpace()
-		{
-			while (pos < s.length() && " \t\r\n".indexOf(s.charAt(pos)) >= 0)
-				pos++;
-		}
-
-		private char next()
-		{
-			if (pos >= s.length())
-				throw new IllegalArgumentException("unexpected end");
-			return s.charAt(pos++);
-		}
-
-		private void expect(char c)
-		{
-			skipSpace();
-			if (next() != c)
-				throw new IllegalArgumentException("expected " + c + " at " + (pos - 1));
-		}
-
-		Object value()
-		{
-			skipSpace();
-			if (pos >= s.length())
-				throw new IllegalArgumentException("unexpected end");
-			char c = s.charAt(pos);
-			switch (c)
-			{
-			case '{':
-				return object();
-			case '[':
-				return array();
-			case '"':
-				return string();
-			case 't':
-				return literal("true", Boolean.TRUE);
-			case 'f':
-				return literal("false", Boolean.FALSE);
-			case 'n':
-				return literal("null", null);
-			default:
-				return number();
-			}
-		}
-
-		private Map<String, Object> object()
-		{
-			Map<String, Object> map = new LinkedHashMap<>();
-			expect('{');
-			skipSpace();
-			if (pos < s.length() && s.charAt(pos) == '}')
-			{
-				pos++;
-				return map;
-			}
-			while (true)
-			{
-				skipSpace();
-				if (pos >= s.length() || s.charAt(pos) != '"')
-					throw new IllegalArgumentException("expected name at " + pos);
-				String name = string();
-				expect(':');
-				map.put(name, value());
-				skipSpace();
-				char c = next();
-				if (c == '}')
-					return map;
-				if (c != ',')
-					throw new IllegalArgumentException("expected , or } at " + (pos - 1));
-			}
-		}
-
-		private List<Object> array()
-		{
-			List<Object> list = new ArrayList<>();
-			expect('[');
-			skipSpace();
-			if (pos < s.length() && s.charAt(pos) == ']')
-			{
-				pos++;
-				return list;
-			}
-			while (true)
-			{
-				list.add(value());
-				skipSpace();
-				char c = next();
-				if (c == ']')
-					return list;
-				if (c != ',')
-					throw new IllegalArgumentException("expected , or ] at " + (pos - 1));
-			}
-		}
-
-		private String string()
-		{
-			StringBuilder result = new StringBuilder();
-			next(); // opening quote
-			while (true)
-			{
-				char c = next();
-				if (c == '"')
-					return result.toString();
-				if (c < 0x20)
-					throw new IllegalArgumentException("control character in string at " + (pos - 1));
-				if (c != '\\')
-				{
-					result.append(c);
-					continue;
-				}
-				char e = next();
-				switch (e)
-				{
-				case '"': case '\\': case '/': result.append(e); break;
-				case 'b': result.append('\b'); break;
-				case 'f': result.append('\f'); break;
-				case 'n': result.append('\n'); break;
-				case 'r': result.append('\r'); break;
-				case 't': result.append('\t'); break;
-				case 'u':
-					if (pos + 4 > s.length())
-						throw new IllegalArgumentException("unexpected end");
-					try
-					{
-						result.append((char) Integer.parseInt(s.substring(pos, pos + 4), 16));
-					}
-					catch (NumberFormatException x)
-					{
-						throw new IllegalArgumentException("bad \\u escape at " + pos);
-					}
-					pos += 4;
-					break;
-				default:
-					throw new IllegalArgumentException("bad escape at " + (pos - 1));
-				}
-			}
-		}
-
-		private Object literal(String word, Object value)
-		{
-			if (!s.startsWith(word, pos))
-				throw new IllegalArgumentException("unexpected text at " + pos);
-			pos += word.length();
-			return value;
-		}
-
-		private BigDecimal number()
-		{
-			int start = pos;
-			if (pos < s.length() && s.charAt(pos) == '-')
-				pos++;
-			int digits = digits();
-			if (digits == 0 || (digits > 1 && s.charAt(pos - digits) == '0'))
-				throw new IllegalArgumentException("bad number at " + start);
-			if (pos < s.length() && s.charAt(pos) == '.')
-			{
-				pos++;
-				if (digits() == 0)
-					throw new IllegalArgumentException("bad number at " + start);
-			}
-			if (pos < s.length() && (s.charAt(pos) == 'e' || s.charAt(pos) == 'E'))
-			{
-				pos++;
-				if (pos < s.length() && (s.charAt(pos) == '+' || s.charAt(pos) == '-'))
-					pos++;
-				if (digits() == 0)
-					throw new IllegalArgumentException("bad number at " + start);
-			}
-			return new BigDecimal(s.substring(start, pos));
-		}
-
-		private int digits()
-		{
-			int start = pos;
-			while (pos < s.length() && s.charAt(pos) >= '0' && s.charAt(pos) <= '9')
-				pos++;
-			return pos - start;
 		}
 	}
 }

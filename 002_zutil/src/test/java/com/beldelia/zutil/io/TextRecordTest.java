@@ -1,9 +1,6 @@
 package com.beldelia.zutil.io;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-
-import com.ibm.jzos.ZFile;
 
 import java.io.IOException;
 import java.nio.file.Path;
@@ -14,23 +11,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 class TextRecordTest
 {
-	@Test
-	void roundTripOnDdName() throws IOException
-	{
-		String ddname = ZFile.allocDummyDDName();
-		ZFile.bpxwdyn("alloc fi(" + ddname + ") new delete recfm(vb) lrecl(24) reuse");
-		try (TextRecordWriter writer = TextRecordWriter.newWriterForDD(ddname))
-		{
-			writer.writeLine("first\n\nthird");
-		}
-		try (TextRecordReader reader = TextRecordReader.newReaderForDD(ddname))
-		{
-			assertEquals(Arrays.asList("first", "", "third"), reader.readAllLines());
-			assertNull(reader.readLine());
-		}
-		ZFile.bpxwdyn("free fi(" + ddname + ")");
-	}
-
 	@Test
 	void roundTripOnDatasetName(@TempDir Path dir) throws IOException
 	{

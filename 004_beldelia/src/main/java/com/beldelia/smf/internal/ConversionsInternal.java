@@ -529,8 +529,7 @@ class ConversionsInternal extends Conversions
 				// An exponent of -127 makes the biased field 0, the IEEE subnormal encoding.
 				e = -127; // so e+127 = zero
 			}
-		}
-		else {
+		} else {
 			e = -127; // a zero fraction is zero whatever the exponent
 		}
 
@@ -627,8 +626,7 @@ class ConversionsInternal extends Conversions
 			f = f >> 4;
 
 			f = f & 0x000FFFFFFFFFFFFFl; // Remove the leading 1, implied in IEEE
-		}
-		else {
+		} else {
 			e = -1023; // a zero fraction is zero whatever the exponent
 		}
 		e = e + 1023; // Bias for IEEE doubles

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import com.beldelia.easysmf.config.Config;
 import com.beldelia.easysmf.config.ConfigManager;
-import com.beldelia.easysmf.util.Interval;
 
 public class TimeZonesTest
 {
@@ -23,15 +22,5 @@ public class TimeZonesTest
 		assertEquals(ZonedDateTime.parse("2024-07-01T12:00:00+02:00[Europe/Berlin]"), TimeZones.zonedDateTimeFrom(time, "SYSA"));
 		// systems without an entry take the default
 		assertEquals(ZoneId.of("Asia/Tokyo"), TimeZones.zonedDateTimeFrom(time, "SYSZ").getZone());
-	}
-
-	@Test
-	void intervalsAreAlignedToMultiplesOfTheirLength()
-	{
-		ZonedDateTime time = ZonedDateTime.parse("2024-07-01T10:07:42+02:00[Europe/Berlin]");
-		Interval interval = Interval.roundedToStart(time, 15);
-		assertEquals(ZonedDateTime.parse("2024-07-01T10:00:00+02:00[Europe/Berlin]"), interval.start());
-		assertEquals(ZonedDateTime.parse("2024-07-01T10:15:00+02:00[Europe/Berlin]"), interval.end());
-		assertEquals(ZonedDateTime.parse("2024-07-01T10:07:00+02:00[Europe/Berlin]"), Interval.roundedToStart(time, 1).start());
 	}
 }

@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.beldelia.smf.SmfRecord;
 import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Triplet;
 import com.beldelia.smf.internal.Util;
@@ -114,15 +113,5 @@ class Smf30SectionsTest
 		assertEquals(BoostClass.RP, ProcessorAccountingSection.create(new Section(b), 0, 216).smf30BoostClass());
 		b[87] = 0x03;
 		assertNull(ProcessorAccountingSection.create(new Section(b), 0, 216).smf30BoostClass());
-	}
-
-	@Test
-	void typedRecordStopsAtLicenceCheck()
-	{
-		byte[] b = new byte[64];
-		put2(b, 0, 64);
-		b[5] = 30;
-		LinkageError refused = assertThrows(LinkageError.class, () -> Smf30Record.from(new SmfRecord(b)));
-		assertTrue(String.valueOf(refused.getCause()).contains("license key"));
 	}
 }

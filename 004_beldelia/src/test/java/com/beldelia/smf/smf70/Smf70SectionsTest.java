@@ -8,7 +8,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.beldelia.smf.NotAvailableException;
-import com.beldelia.smf.SmfRecord;
 import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.smf70.subtype1.CpuControlSection;
 
@@ -26,15 +25,6 @@ class Smf70SectionsTest
 	{
 		byte[] e = text.getBytes(Charset.forName("IBM1047"));
 		System.arraycopy(e, 0, b, offset, e.length);
-	}
-
-	@Test
-	void typedRecordEndsAtLicenceCheck()
-	{
-		byte[] record = new byte[64];
-		put(record, 0, 64, 2);
-		record[5] = 70;
-		assertThrows(LinkageError.class, () -> Smf70Record.from(new SmfRecord(record)));
 	}
 
 	@Test

@@ -36,10 +36,13 @@ public class DatasetActivities
 	String newname;
 	String storclass;
 
-	private DatasetActivities(SmfRecord r, String activity)
+	private DatasetActivities(SmfRecord r, String activity, String jobname, String userid, String dataset)
 	{
 		this.smf = Integer.toString(r.recordType());
 		this.activity = activity;
+		this.jobname = jobname;
+		this.userid = userid;
+		this.dataset = dataset;
 	}
 
 	public static List<DatasetActivities> from(SmfRecord r)
@@ -52,19 +55,12 @@ public class DatasetActivities
 			case 17:
 			{
 				Smf17Record r17 = Smf17Record.from(r);
-				DatasetActivities result = new DatasetActivities(r, "scratch");
-				result.jobname = r17.smf17jbn();
-				result.userid = r17.smf17uid();
-				result.dataset = r17.smf17dsn();
-				return Collections.singletonList(result);
+				return Collections.singletonList(new DatasetActivities(r, "scratch", r17.smf17jbn(), r17.smf17uid(), r17.smf17dsn()));
 			}
 			case 18:
 			{
 				Smf18Record r18 = Smf18Record.from(r);
-				DatasetActivities result = new DatasetActivities(r, "rename");
-				result.jobname = r18.smf18jbn();
-				result.userid = r18.smf18uid();
-				result.dataset = r18.smf18ods();
+				DatasetActivities result = new DatasetActivities(r, "rename", r18.smf18jbn(), r18.smf18uid(), r18.smf18ods());
 				result.newname = r18.smf18nds();
 				return Collections.singletonList(result);
 			}
@@ -73,49 +69,32 @@ public class DatasetActivities
 			case 61:
 			{
 				Smf61Record r61 = Smf61Record.from(r);
-				DatasetActivities result = new DatasetActivities(r, "define");
-				result.jobname = r61.smf61jnm();
-				result.userid = r61.smf61uid();
-				result.dataset = r61.smf61enm();
-				return Collections.singletonList(result);
+				return Collections.singletonList(new DatasetActivities(r, "define", r61.smf61jnm(), r61.smf61uid(), r61.smf61enm()));
 			}
 			case 62:
 			{
 				Smf62Record r62 = Smf62Record.from(r);
-				DatasetActivities result = new DatasetActivities(r, "open");
+				DatasetActivities result = new DatasetActivities(r, "open", r62.smf62jbn(), r62.smf62uif(), r62.smf62dnm());
 				result.sysplex = r62.smf62sysplexName();
-				result.jobname = r62.smf62jbn();
-				result.userid = r62.smf62uif();
-				result.dataset = r62.smf62dnm();
 				result.storclass = r62.smsInformation() != null ? r62.smsInformation().smf62str() : null;
 				return Collections.singletonList(result);
 			}
 			case 64:
 			{
 				Smf64Record r64 = Smf64Record.from(r);
-				DatasetActivities result = new DatasetActivities(r, "close");
+				DatasetActivities result = new DatasetActivities(r, "close", r64.smf64jbn(), r64.smf64uif(), r64.smf64dnm());
 				result.sysplex = r64.smf64sysplexName();
-				result.jobname = r64.smf64jbn();
-				result.userid = r64.smf64uif();
-				result.dataset = r64.smf64dnm();
 				return Collections.singletonList(result);
 			}
 			case 65:
 			{
 				Smf65Record r65 = Smf65Record.from(r);
-				DatasetActivities result = new DatasetActivities(r, "delete");
-				result.jobname = r65.smf65jnm();
-				result.userid = r65.smf65uid();
-				result.dataset = r65.smf65enm();
-				return Collections.singletonList(result);
+				return Collections.singletonList(new DatasetActivities(r, "delete", r65.smf65jnm(), r65.smf65uid(), r65.smf65enm()));
 			}
 			case 66:
 			{
 				Smf66Record r66 = Smf66Record.from(r);
-				DatasetActivities result = new DatasetActivities(r, "alter");
-				result.jobname = r66.smf66jnm();
-				result.userid = r66.smf66uid();
-				result.dataset = r66.smf66enm();
+				DatasetActivities result = new DatasetActivities(r, "alter", r66.smf66jnm(), r66.smf66uid(), r66.smf66enm());
 				result.newname = r66.smf66nnm();
 				return Collections.singletonList(result);
 			}
@@ -129,10 +108,8 @@ public class DatasetActivities
 	 */
 	private static DatasetActivities from14(Smf14Record r14)
 	{
-		DatasetActivities result = new DatasetActivities(r14, r14.recordType() == 14 ? "read" : "write");
-		result.jobname = r14.smf14jbn();
-		result.userid = r14.smf14uid();
-		result.dataset = r14.smfjfcb1().jfcbdsnm();
+		DatasetActivities result = new DatasetActivities(r14, r14.recordType() == 14 ? "read" : "write",
+				r14.smf14jbn(), r14.smf14uid(), r14.smfjfcb1().jfcbdsnm());
 		if (!r14.stepInformationSections().isEmpty())
 		{
 			StepInformationSection step = r14.stepInformationSections().get(0);
@@ -154,10 +131,7 @@ public class DatasetActivities
 		{
 			for (DatasetHeader ds : job.datasetHeaders())
 			{
-				DatasetActivities activity = new DatasetActivities(r42, "io");
-				activity.jobname = job.s42jdjnm();
-				activity.userid = job.s42jduid();
-				activity.dataset = ds.s42dsn();
+				DatasetActivities activity = new DatasetActivities(r42, "io", job.s42jdjnm(), job.s42jduid(), ds.s42dsn());
 				activity.storclass = ds.s42dssc();
 				result.add(activity);
 			}

@@ -2,6 +2,7 @@ package com.beldelia.easysmf.util;
 
 import com.beldelia.json.EasySmfGsonBuilder;
 import com.beldelia.json.EasySmfMetricsNamingStrategy;
+import com.beldelia.json.SerializeInstant;
 import com.beldelia.json.splunk.Event;
 import com.beldelia.json.splunk.Metrics;
 import com.beldelia.smf.MetricsPrefix;
@@ -9,9 +10,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
-import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Map;
 
@@ -24,6 +23,7 @@ public class ToJson
 	private static final String METRIC_NAME = "metric_name:";
 
 	private static final Gson writer = new GsonBuilder()
+			.registerTypeAdapter(Instant.class, new SerializeInstant(true))
 			.serializeSpecialFloatingPointValues()
 			.disableHtmlEscaping()
 			.create();
@@ -57,7 +57,7 @@ public class ToJson
 	public static String from(Event event)
 	{
 		JsonObject result = new JsonObject();
-		result.add("time", epochSeconds(event.time()));
+		result.add("time", writer.toJsonTree(event.time()));
 		addString(result, "host", event.host());
 		addString(result, "source", event.source());
 		addString(result, "sourcetype", event.sourcetype());
@@ -121,14 +121,6 @@ public class ToJson
 			}
 			fields.add(name, value);
 		}
-	}
-
-	/**
-	 * Seconds since the epoch with microseconds, e.g. 1700000000.123400
-	 */
-	private static JsonPrimitive epochSeconds(Instant time)
-	{
-		return new JsonPrimitive(BigDecimal.valueOf(time.getEpochSecond() * 1_000_000L + time.getNano() / 1000, 6));
 	}
 
 	private static void addString(JsonObject json, String name, String value)

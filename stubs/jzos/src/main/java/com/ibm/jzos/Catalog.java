@@ -143,11 +143,6 @@ final class Catalog
 		return dataset;
 	}
 
-	static synchronized void catalog(Dataset dataset)
-	{
-		datasets.put(dataset.dsn.toUpperCase(Locale.US), dataset);
-	}
-
 	/**
 	 * Data set name of //NAME or //'NAME': the name without the slashes and quotes.
 	 */

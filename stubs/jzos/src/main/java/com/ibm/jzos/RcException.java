@@ -9,16 +9,9 @@ import java.io.IOException;
 public class RcException extends IOException
 {
 	private static final long serialVersionUID = 1L;
-	private final int rc;
 
 	public RcException(String message, int rc)
 	{
 		super(String.format("%s RC=X'%08X'", message, rc));
-		this.rc = rc;
-	}
-
-	public int getRc()
-	{
-		return rc;
 	}
 }

@@ -51,8 +51,8 @@ public class ZFile
 	/**
 	 * Runs a BPXWDYN request. Forms served:
 	 * <ul>
-	 * <li>alloc fi(DD) new [delete] recfm(..) lrecl(n) [blksize(n)] [da(DSN)] [reuse]: a new data
-	 * set, temporary unless named by da</li>
+	 * <li>alloc fi(DD) new [delete] recfm(..) lrecl(n) [blksize(n)] [reuse]: a new temporary data
+	 * set</li>
 	 * <li>alloc fi(DD) da(DSN) [subsys(LOGR,..)] [lrecl(n)] [blksize(n)] [reuse]: an existing
 	 * cataloged data set; with subsys it is a subsystem data set</li>
 	 * <li>free fi(DD): unallocate; a temporary data set is deleted</li>
@@ -118,21 +118,10 @@ public class ZFile
 		String recfm = keys.getOrDefault("recfm", "VB");
 		int lrecl = Integer.parseInt(keys.getOrDefault("lrecl", "32756"));
 		int blksize = keys.containsKey("blksize") ? Integer.parseInt(keys.get("blksize")) : Catalog.defaultBlksize(recfm, lrecl);
-		String dsn = keys.get("da");
-		boolean temporary = dsn == null || keys.containsKey("delete");
 		Path file = Files.createTempFile("jzos-", ".dataset");
-		if (temporary)
-		{
-			// A temporary data set still allocated when the job ends goes then.
-			file.toFile().deleteOnExit();
-		}
-		Catalog.Dataset dataset = new Catalog.Dataset(dsn == null ? file.toString() : dsn, file,
-				recfm, lrecl, blksize, temporary, 0);
-		if (dsn != null)
-		{
-			Catalog.catalog(dataset);
-		}
-		return dataset;
+		// A temporary data set still allocated when the job ends goes then.
+		file.toFile().deleteOnExit();
+		return new Catalog.Dataset(file.toString(), file, recfm, lrecl, blksize, true, 0);
 	}
 
 	private static Catalog.Dataset oldDataset(Map<String, String> keys, String cmd) throws RcException

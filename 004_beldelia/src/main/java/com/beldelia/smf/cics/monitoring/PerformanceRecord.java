@@ -220,6 +220,9 @@ public final class PerformanceRecord extends SmfData {
         }
         return result;
       }
+      if (entry.cmodleng() == 8) {
+        return Util.ConvertUnsignedBinary8BigInteger(data, entry.cmodofst());
+      }
       return BigInteger.valueOf(getCountField(entry));
     case "C":
       return getByteStringField(entry);

@@ -71,24 +71,23 @@ class SplunkConnectionTest
 		assertTrue(stored.get(1).contains("\"event\":{\"jobname\":\"BILLING\"}"), stored.get(1));
 	}
 
+	/**
+	 * The test post has no event field: that data error means the index is usable; an unknown index
+	 * or a bad token is thrown.
+	 */
 	@Test
-	void badTokenIsAuthorizationError() throws Exception
-	{
-		try (SplunkConnection splunk = connection("wrong-token").connect())
-		{
-			SplunkException e = assertThrows(SplunkException.class, () -> splunk.checkindex("easysmf_status", logger));
-			assertTrue(e.getSplunkResponse().authorizationError());
-		}
-	}
-
-	@Test
-	void checkindexRefusesUnknownIndex() throws Exception
+	void checkindexRefusesUnknownIndexAndBadToken() throws Exception
 	{
 		try (SplunkConnection splunk = connection(TOKEN).connect())
 		{
 			splunk.checkindex("easysmf_status", logger);
 			SplunkException e = assertThrows(SplunkException.class, () -> splunk.checkindex("easysmf_rmf_metrics", logger));
 			assertEquals(7, e.getSplunkResponse().getSplunkCode());
+		}
+		try (SplunkConnection splunk = connection("wrong-token").connect())
+		{
+			SplunkException e = assertThrows(SplunkException.class, () -> splunk.checkindex("easysmf_status", logger));
+			assertTrue(e.getSplunkResponse().authorizationError());
 		}
 	}
 

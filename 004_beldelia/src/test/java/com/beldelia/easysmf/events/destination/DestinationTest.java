@@ -66,7 +66,7 @@ public class DestinationTest
 		assertEquals(2, lines.length);
 
 		JsonObject event = JsonParser.parseString(lines[0]).getAsJsonObject();
-		assertEquals("1700000000.120000", event.get("time").getAsBigDecimal().toPlainString());
+		assertEquals("1700000000.12", event.get("time").getAsBigDecimal().toPlainString());
 		assertEquals("SYSA", event.get("host").getAsString());
 		assertEquals("in.smf", event.get("source").getAsString());
 		assertEquals("easysmf_event", event.get("sourcetype").getAsString());

@@ -45,7 +45,7 @@ class PerformanceRecordTest
 	{
 		ByteBuffer b = ByteBuffer.allocate(24);
 		b.put(0, "ABCD".getBytes(EBCDIC));
-		b.put(4, "WXYZ".getBytes(EBCDIC)).putInt(8, 42).putInt(12, 0x0012345C);
+		b.put(4, "WXYZ".getBytes(EBCDIC)).putInt(8, 42).putInt(12, 0x0012345C).putLong(16, -1L);
 		Section data = new Section(b.array());
 
 		// the same bytes read through dictionaries that place the fields differently
@@ -63,6 +63,7 @@ class PerformanceRecordTest
 		assertEquals(BigInteger.valueOf(12345), at4.getField(trannum));
 		assertEquals("0012345C", at4.getFieldAsHex(trannum));
 		assertEquals("WXYZ", at4.getField(dictionary.getEntry(Field.TRAN)));
+		assertEquals(new BigInteger("FFFFFFFFFFFFFFFF", 16), at0.getField(entry("DFHTASK", "A999", 8, 4, 16, "COUNT8")));
 		assertFalse(at0.isValidPacked(dictionary(0).getEntry(Field.TRAN)));
 
 		// fields the dictionary lacks, or holds with another type
