@@ -13,19 +13,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 
-public class RecordReader
+public class RecordReader extends RecordStream
 {
-	private final String ddname;
-	private final Catalog.Dataset dataset;
 	private final InputStream in;
-	private boolean autoFree;
 	private boolean eof = false;
 
 	private RecordReader(String ddname, boolean autoFree) throws IOException
 	{
-		this.ddname = ddname;
-		this.dataset = Recfm.dataset(ddname);
-		this.autoFree = autoFree;
+		super(ddname, autoFree);
 		this.in = new BufferedInputStream(Files.newInputStream(dataset.file));
 	}
 
@@ -117,52 +112,6 @@ public class RecordReader
 	public void close() throws IOException
 	{
 		in.close();
-		if (autoFree)
-		{
-			ZFile.bpxwdyn("free fi(" + ddname + ")");
-		}
-	}
-
-	/**
-	 * For variable formats it counts the 4-byte RDW.
-	 */
-	public int getLrecl()
-	{
-		return dataset.lrecl;
-	}
-
-	public int getBlksize()
-	{
-		return dataset.blksize;
-	}
-
-	public String getRecfm()
-	{
-		return dataset.recfm;
-	}
-
-	public int getRecfmBits()
-	{
-		return Recfm.bits(dataset.recfm);
-	}
-
-	public String getDDName()
-	{
-		return ddname;
-	}
-
-	public String getDsn()
-	{
-		return dataset.dsn;
-	}
-
-	public boolean getAutoFree()
-	{
-		return autoFree;
-	}
-
-	public void setAutoFree(boolean autoFree)
-	{
-		this.autoFree = autoFree;
+		free();
 	}
 }

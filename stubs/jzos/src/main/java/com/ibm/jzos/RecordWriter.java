@@ -10,18 +10,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 
-public class RecordWriter
+public class RecordWriter extends RecordStream
 {
-	private final String ddname;
-	private final Catalog.Dataset dataset;
 	private final OutputStream out;
-	private boolean autoFree;
 
 	private RecordWriter(String ddname, boolean autoFree) throws IOException
 	{
-		this.ddname = ddname;
-		this.dataset = Recfm.dataset(ddname);
-		this.autoFree = autoFree;
+		super(ddname, autoFree);
 		this.out = new BufferedOutputStream(Files.newOutputStream(dataset.file));
 	}
 
@@ -75,52 +70,6 @@ public class RecordWriter
 	public void close() throws IOException
 	{
 		out.close();
-		if (autoFree)
-		{
-			ZFile.bpxwdyn("free fi(" + ddname + ")");
-		}
-	}
-
-	public int getLrecl()
-	{
-		return dataset.lrecl;
-	}
-
-	public int getBlksize()
-	{
-		return dataset.blksize;
-	}
-
-	public String getRecfm()
-	{
-		return dataset.recfm;
-	}
-
-	/**
-	 * Bit 2 marks variable length records.
-	 */
-	public int getRecfmBits()
-	{
-		return Recfm.bits(dataset.recfm);
-	}
-
-	public String getDDName()
-	{
-		return ddname;
-	}
-
-	public String getDsn()
-	{
-		return dataset.dsn;
-	}
-
-	public boolean getAutoFree()
-	{
-		return autoFree;
-	}
-
-	public void setAutoFree(boolean autoFree)
-	{
-		this.autoFree = autoFree;
+		free();
 	}
 }
