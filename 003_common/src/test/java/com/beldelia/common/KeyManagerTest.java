@@ -2,9 +2,11 @@ package com.beldelia.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -44,8 +46,20 @@ class KeyManagerTest {
 		} finally {
 			System.setProperty("os.name", osName);
 		}
-		// Off z/OS only the environment variable counts.
-		assertThrows(IllegalStateException.class, () -> KeyManager.getKey("test", "OTHERDD", UNSET_ENV));
+		// Off z/OS only the environment variable counts: a DD there, even one with content, is not
+		// used, so the refusal names the unset variable rather than a DD that could not be read.
+		Path other = dir.resolve("other");
+		Files.write(other, fbRecords(20, "not a key"));
+		System.setProperty("jzos.dd.OTHERDD", other + ",recfm=fb,lrecl=20");
+		PrintStream stderr = System.err;
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(err, true));
+		try {
+			assertThrows(IllegalStateException.class, () -> KeyManager.getKey("test", "OTHERDD", UNSET_ENV));
+		} finally {
+			System.setErr(stderr);
+		}
+		assertTrue(err.toString().contains(UNSET_ENV + " environment variable not set"), err.toString());
 		// A key once read is kept for its ddname.
 		assertEquals(Arrays.asList("first line", "", "  last"), KeyManager.getKey("TESTKEY"));
 	}
