@@ -10,7 +10,7 @@ public class RcException extends IOException
 {
 	private static final long serialVersionUID = 1L;
 
-	public RcException(String message, int rc)
+	RcException(String message, int rc)
 	{
 		super(String.format("%s RC=X'%08X'", message, rc));
 	}

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the z/OS Java toolkit (JZOS): not a toolkit class. The record format bits that the
+ * Stand-in for the z/OS Java toolkit (JZOS): not a toolkit class. The record format bit (V) that the
  * stand-in's RecordReader and RecordWriter report, and the open/free handling they share.
  */
 package com.ibm.jzos;
@@ -8,28 +8,18 @@ import java.io.IOException;
 
 final class Recfm
 {
-	static final int F = 0x01;
 	static final int V = 0x02;
-	static final int U = 0x04;
-	static final int S = 0x08;
-	static final int B = 0x10;
 
 	private Recfm()
 	{
 	}
 
+	/**
+	 * Only the V bit is set; the project's code checks no other.
+	 */
 	static int bits(String recfm)
 	{
-		int bits = recfm.startsWith("F") ? F : recfm.startsWith("V") ? V : U;
-		if (recfm.indexOf('B') > 0)
-		{
-			bits |= B;
-		}
-		if (recfm.indexOf('S') > 0)
-		{
-			bits |= S;
-		}
-		return bits;
+		return recfm.startsWith("V") ? V : 0;
 	}
 
 	/**

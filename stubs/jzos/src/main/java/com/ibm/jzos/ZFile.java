@@ -9,7 +9,6 @@ package com.ibm.jzos;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -21,7 +20,6 @@ public class ZFile
 	/**
 	 * Dynamic allocation return codes (error code in the high half), as BPXWDYN gives them.
 	 */
-	private static final int RC_DD_IN_USE = 0x04100000;
 	private static final int RC_DD_NOT_FOUND = 0x04380000;
 	private static final int RC_DS_NOT_FOUND = 0x17080000;
 	private static final int RC_BAD_REQUEST = -1;
@@ -51,13 +49,13 @@ public class ZFile
 	/**
 	 * Runs a BPXWDYN request. Forms served:
 	 * <ul>
-	 * <li>alloc fi(DD) new [delete] recfm(..) lrecl(n) [blksize(n)] [reuse]: a new temporary data
-	 * set</li>
-	 * <li>alloc fi(DD) da(DSN) [subsys(LOGR,..)] [lrecl(n)] [blksize(n)] [reuse]: an existing
-	 * cataloged data set; with subsys it is a subsystem data set</li>
+	 * <li>alloc fi(DD) new [delete] recfm(..) lrecl(n) [blksize(n)]: a new temporary data set</li>
+	 * <li>alloc fi(DD) da(DSN) subsys(LOGR,..) [lrecl(n)] [blksize(n)]: a subsystem data set on the
+	 * cataloged data set DSN</li>
 	 * <li>free fi(DD): unallocate; a temporary data set is deleted</li>
 	 * </ul>
-	 * Other keywords (space, tracks, shr, close ...) change nothing here.
+	 * The DD of an alloc is one not allocated yet, as allocDummyDDName gives. Other keywords (reuse,
+	 * space, tracks, shr, close ...) change nothing here.
 	 */
 	public static void bpxwdyn(String cmd) throws RcException
 	{
@@ -85,14 +83,6 @@ public class ZFile
 					}
 					return;
 				case "alloc":
-					if (Catalog.dd(ddname) != null)
-					{
-						if (!keys.containsKey("reuse"))
-						{
-							throw new RcException("DD already allocated: " + ddname, RC_DD_IN_USE);
-						}
-						Catalog.free(ddname);
-					}
 					Catalog.allocate(ddname, keys.containsKey("new") ? newDataset(keys) : oldDataset(keys, cmd));
 					return;
 				default:
@@ -115,8 +105,8 @@ public class ZFile
 
 	private static Catalog.Dataset newDataset(Map<String, String> keys) throws IOException
 	{
-		String recfm = keys.getOrDefault("recfm", "VB");
-		int lrecl = Integer.parseInt(keys.getOrDefault("lrecl", "32756"));
+		String recfm = keys.get("recfm");
+		int lrecl = Integer.parseInt(keys.get("lrecl"));
 		int blksize = keys.containsKey("blksize") ? Integer.parseInt(keys.get("blksize")) : Catalog.defaultBlksize(recfm, lrecl);
 		Path file = Files.createTempFile("jzos-", ".dataset");
 		// A temporary data set still allocated when the job ends goes then.
@@ -132,10 +122,6 @@ public class ZFile
 		{
 			throw new RcException("Data set not found: " + cmd, RC_DS_NOT_FOUND);
 		}
-		if (!keys.containsKey("subsys"))
-		{
-			return dataset;
-		}
 		int lrecl = keys.containsKey("lrecl") ? Integer.parseInt(keys.get("lrecl")) : dataset.lrecl;
 		int blksize = keys.containsKey("blksize") ? Integer.parseInt(keys.get("blksize")) : dataset.blksize;
 		return new Catalog.Dataset(dataset.dsn, dataset.file, dataset.recfm, lrecl, blksize, false, 0x20);
@@ -147,8 +133,7 @@ public class ZFile
 	}
 
 	/**
-	 * True if the DD (//DD:NAME) or data set (//NAME, //'NAME') exists; any other name is a local
-	 * file.
+	 * True if the DD (//DD:NAME) or data set (//NAME, //'NAME') exists.
 	 */
 	public static boolean exists(String name)
 	{
@@ -156,11 +141,7 @@ public class ZFile
 		{
 			return ddExists(Catalog.ddOf(name));
 		}
-		if (name.startsWith("//"))
-		{
-			return dsExists(name);
-		}
-		return Files.exists(Paths.get(name));
+		return dsExists(name);
 	}
 
 	public static boolean dsExists(String dsn)

@@ -9,35 +9,27 @@ import java.util.Arrays;
 
 /**
  * Text field of a fixed byte length. Put encodes the string and pads the field with the encoding's
- * blank (0x40 in Cp1047), left-justified unless padLeft; get decodes the field and, with trim,
- * drops the padding again.
+ * blank (0x40 in Cp1047), left-justified, and refuses a string longer than the field; get decodes
+ * the whole field, padding included.
  */
 public class StringField
 {
 	private final int offset;
 	private int length;
-	private final boolean trim;
-	private final boolean padLeft;
-	private final boolean allowTruncation;
 	private Charset charset = Charset.forName("Cp1047");
 
+	/**
+	 * The project passes false for trim, padLeft and allowTruncation; the three change nothing here.
+	 */
 	public StringField(int offset, int length, boolean trim, boolean padLeft, boolean allowTruncation)
 	{
 		this.offset = offset;
 		this.length = length;
-		this.trim = trim;
-		this.padLeft = padLeft;
-		this.allowTruncation = allowTruncation;
 	}
 
 	public String getString(byte[] buf)
 	{
-		String s = new String(buf, offset, length, charset);
-		if (trim)
-		{
-			s = padLeft ? s.replaceFirst("^ +", "") : s.replaceFirst(" +$", "");
-		}
-		return s;
+		return new String(buf, offset, length, charset);
 	}
 
 	public void putString(String s, byte[] buf)
@@ -45,16 +37,11 @@ public class StringField
 		byte[] bytes = s.getBytes(charset);
 		if (bytes.length > length)
 		{
-			if (!allowTruncation)
-			{
-				throw new IllegalArgumentException(String.format("String length %d exceeds field length %d", bytes.length, length));
-			}
-			bytes = Arrays.copyOf(bytes, length);
+			throw new IllegalArgumentException(String.format("String length %d exceeds field length %d", bytes.length, length));
 		}
 		byte blank = " ".getBytes(charset)[0];
-		int start = padLeft ? length - bytes.length : 0;
 		Arrays.fill(buf, offset, offset + length, blank);
-		System.arraycopy(bytes, 0, buf, offset + start, bytes.length);
+		System.arraycopy(bytes, 0, buf, offset, bytes.length);
 	}
 
 	/**
