@@ -9,7 +9,8 @@ import java.io.IOException;
 import java.time.LocalDateTime;
 
 /**
- * Writes a LocalDateTime in ISO-8601 form, e.g. "2023-04-05T10:15:30.123", and reads it back.
+ * Writes a LocalDateTime in ISO-8601 form, e.g. "2023-04-05T10:15:30.123", and reads it back:
+ * SaveStatus reads its SmfStatus through EasySmfGsonBuilder's Gson.
  */
 public class SerializeLocalDateTime extends TypeAdapter<LocalDateTime> {
 	@Override

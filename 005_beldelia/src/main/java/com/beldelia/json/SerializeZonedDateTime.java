@@ -11,7 +11,7 @@ import java.time.ZonedDateTime;
 /**
  * Writes a ZonedDateTime as its OffsetDateTime, either as epoch seconds, e.g. 1680689730.5, or in
  * ISO-8601 form with its offset, e.g. "2023-04-05T10:15:30.5Z". The ISO-8601 form is read back,
- * the zone as the offset.
+ * the zone as the offset: SaveStatus reads its SmfStatus through EasySmfGsonBuilder's Gson.
  */
 public class SerializeZonedDateTime extends TypeAdapter<ZonedDateTime> {
 	private final SerializeOffsetDateTime offsetDateTime;
