@@ -1,5 +1,7 @@
 package com.beldelia.dcollect;
 
+import static org.junit.jupiter.api.Assertions.*;
+
 import java.io.ByteArrayInputStream;
 
 import org.junit.jupiter.api.Test;
@@ -16,6 +18,8 @@ class DcollectRecordTest
 		// RDW, DCULENG, 2 bytes, DCURCTYP "D " in EBCDIC
 		byte[] data = { 0, 10, 0, 0, 0, 6, 0, 0, (byte) 0xC4, 0x40 };
 		VRecord record = VRecordReader.fromStream(new ByteArrayInputStream(data)).read();
+		assertEquals(10, record.recordLength());
+		assertArrayEquals(new byte[] { (byte) 0xC4, 0x40 }, record.getBytes(8, 2));
 		// DcollectRecord holds an SmfRecord, so it is behind the licence check
 		LicenceCheckTest.assertEndsAtLicenceRefusal(() -> DcollectRecord.from(record));
 	}

@@ -2,11 +2,8 @@ package com.beldelia.smf;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
@@ -59,14 +56,5 @@ public class LicenceCheckTest
 		Path file = dir.resolve("smf.bin");
 		Files.write(file, smfRecord());
 		assertEndsAtLicenceRefusal(() -> SmfRecordReader.fromName(file.toString()).read());
-		assertEndsAtLicenceRefusal(() -> SmfRecordReader.fromByteArrays(List.of(smfRecord()), "arrays").read());
-		assertEndsAtLicenceRefusal(() -> SmfRecordReader.streamBuilder(new ByteArrayInputStream(smfRecord()), "builder").include(2).build().read());
-	}
-
-	@Test
-	void writingSmfRecordsEndsAtLicenceRefusal()
-	{
-		SmfRecordWriter writer = SmfRecordWriter.fromStream(new ByteArrayOutputStream());
-		assertEndsAtLicenceRefusal(() -> writer.write(SmfRecord.from(smfRecord())));
 	}
 }

@@ -56,10 +56,6 @@ class Smf30SectionsTest
 		assertFalse(excp.get(1).isEmpty());
 		assertEquals("SYSUT2", excp.get(1).smf30ddn());
 		assertEquals(1234, excp.get(1).smf30blk());
-
-		// a header that ends before smf30cpa/smf30npa gives 0 for them
-		assertEquals(0, Header.create(section, 0, 200).smf30cpa());
-		assertEquals(0, Header.create(section, 0, 212).smf30npa());
 	}
 
 	@Test

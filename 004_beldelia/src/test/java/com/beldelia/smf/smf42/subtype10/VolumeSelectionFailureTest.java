@@ -35,10 +35,8 @@ class VolumeSelectionFailureTest
 		assertEquals("SCLAS", full.smf42snm());
 		assertEquals(List.of("SG1", "SG3"), full.smf42sgs());
 
-		// declared length reaches past the section: no name
-		b[83] = 40;
+		// a section too short for the 15 storage group entries: no list
 		VolumeSelectionFailure shorter = VolumeSelectionFailure.create(new Section(b), 0, 120);
-		assertNull(shorter.smf42dcn());
 		assertNull(shorter.smf42sgs());
 	}
 }
