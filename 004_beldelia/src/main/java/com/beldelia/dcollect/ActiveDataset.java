@@ -462,7 +462,7 @@ public final class ActiveDataset extends DcollectRecord
 	}
 
 	public String dcdccsid()
-	{ return Util.ConvertEbcdic(data, Field.dcdccsid.offset(), Field.dcdccsid.length()); }
+	{ return Integer.toString(Util.ConvertUnsignedBinary2(data, Field.dcdccsid.offset())); }
 	
 	public int dcdcatf()
 	{ return Util.ConvertUnsignedBinary1(data, Field.dcdcatf.offset()); }
