@@ -261,7 +261,7 @@ public final class BackupDataset extends DcollectRecord
     return Util.ConvertUnsignedBinary2(data, Field.ubmclng.offset());
   }
 
-  private String ubmgtcl()
+  public String ubmgtcl()
   {
     if (data.length >= Field.ubmgtcl.offset() + ubmclng())
     {
