@@ -114,7 +114,7 @@ public final class DataClass extends DcollectRecord {
 		ddcct(310, 1),
 		ddcdscf(311, 1),
 		ddcrbyte(312, 1),
-		ddcblklm(313, 8),
+		ddcblklm(313, 4),
 		ddcbszlm(317, 4),
 		ddcpsca(321, 1),
 		ddcpseg(322, 1),
@@ -918,10 +918,10 @@ public final class DataClass extends DcollectRecord {
 	}
 
 	/**
-	 * Reads 8 signed bytes into a long.
+	 * Reads 4 signed bytes, returned as a long.
 	 */
 	public long ddcblklm() {
-		return Util.ConvertSignedBinary8(data, Field.ddcblklm.offset());
+		return Util.ConvertSignedBinary4(data, Field.ddcblklm.offset());
 	}
 
 	/**
