@@ -217,7 +217,7 @@ public final class Volume extends DcollectRecord {
 	 * 
 	 * @return  size in megabytes
 	 */
-	public double dcvlgextMB() { return Util.ConvertUnsignedBinary4(data,Field.dcvlgext.offset())/1024.0; } // get Size largest space included in FREESPACE MB
+	public double dcvlgextMB() { return dcvcylmg() ? dcvlgext() : dcvlgext()/1024.0; } // get Size largest space included in FREESPACE MB
 
 	public int dcvfrext() {return Util.ConvertSignedBinary4(data,Field.dcvfrext.offset());} // get Free extents
 	public int dcvfdscb() {return Util.ConvertSignedBinary4(data,Field.dcvfdscb.offset());} // get Free DSCBs in VTOC
