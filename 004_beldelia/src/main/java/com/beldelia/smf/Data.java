@@ -125,7 +125,7 @@ public class Data
 			{
 				// Single bytes come first so that the rest start on 4-byte boundaries. For 11
 				// bytes this gives 3 singles, then 2 groups.
-				for (int i = 0; i < (firstLineBytes % 4); ++i, ++out)
+				for (int i = 0; i < (firstLineBytes % 4) && out < length; ++i, ++out)
 				{
 					int bytes = Util.ConvertUnsignedBinary1(data, offset + out);
 					result.append(String.format("%02X", bytes));
@@ -133,15 +133,26 @@ public class Data
 				result.append(" ");
 			}
 			// partial blocks of 4
-			for (int i = 0; i < (firstLineBytes / 4); ++i, out += 4)
+			for (int i = 0; i < (firstLineBytes / 4) && out <= length - 4; ++i, out += 4)
 			{
 				long bytes = Util.ConvertUnsignedBinary4(data, offset + out);
 				result.append(String.format("%08X ", bytes));
 			}
+			// a short length ends inside a group: its bytes, then the group's trailing space
+			if (out < Math.min(firstLineBytes, length))
+			{
+				for (; out < length; ++out)
+				{
+					int bytes = Util.ConvertUnsignedBinary1(data, offset + out);
+					result.append(String.format("%02X", bytes));
+				}
+				result.append(" ");
+			}
 			space = bytesPerLine - firstLineBytes;  // save length of missing elements
+			space += (firstLineBytes - out) / 4 * 9 + (firstLineBytes - out) % 4 * 2;
 			result.append(String.format("%" + Integer.toString(space) + "s", " "));
 			// add ebcdic characters
-			result.append(String.format("%s", Util.ConvertEbcdic(data, offset, firstLineBytes)));
+			result.append(String.format("%s", Util.ConvertEbcdic(data, offset, out)));
 		}
 		// From here offset + out is 16-aligned, so each full line starts on an aligned address.
 		for (; out <= length - bytesPerLine; out += bytesPerLine)
