@@ -467,11 +467,11 @@ public final class MnrIdentificationData extends SmfData {
 	}
 	
 	/**
-	 * Decoded as EBCDIC text. mnrIdOriginTrannum and mnrPtdTrannum, by contrast, are decoded as
-	 * numbers.
+	 * Decoded as packed decimal, like mnrIdOriginTrannum, and returned as its decimal digits in a
+	 * String.
 	 */
 	public String mnrPhdTrannum() {
-		return Util.ConvertEbcdic(data, /* mnrPhdTrannum */ 388, Field.mnrPhdTrannum.length());
+		return String.valueOf(Util.ConvertPacked4(data, /* mnrPhdTrannum */ 388));
 	}
 	
 	public String mnrPhdTranid() {
