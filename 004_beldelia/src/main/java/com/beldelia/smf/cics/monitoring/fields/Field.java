@@ -710,9 +710,9 @@ public class Field {
      * find these two fields.
      */
     public static final ClockField XSSAFT = ClockField.define(
-    		"DFTASK", "S462", "XSSAFT");
+    		"DFHTASK", "S462", "XSSAFT");
     public static final ClockField XSAUTHOR = ClockField.define(
-    		"DFTASK", "S463", "XSAUTHOR");
+    		"DFHTASK", "S463", "XSAUTHOR");
 
     /**
      * Same identifier as RMIDATA (C001) but under owner DFHTASK, so it takes a separate map key.
