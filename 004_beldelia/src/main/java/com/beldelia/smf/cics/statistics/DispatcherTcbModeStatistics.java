@@ -220,7 +220,7 @@ public class DispatcherTcbModeStatistics extends SmfData
 	{
 		// The value is stored as a scaled integer in hundredths, so a stored 250 gives 2.5 tasks.
 		// Dividing by 100.0 keeps the fraction, which integer division would drop.
-		return Util.ConvertUnsignedBinary4(data, 104) / 100.0;
+		return Util.ConvertUnsignedBinary2(data, 104) / 100.0;
 	}
 	
 	// CPU time spent waiting on the dispatch queue
