@@ -23,9 +23,9 @@ public final class LogManagerJournalStatistics extends StatisticsDataSection
 		lgrjnlname(8,8),        // Journal name
 		lgrjtype(16,1),         // Journal type
 		/**
-		 * Stream name is 26 bytes, from offset 18 up to the writes count at 44.
+		 * Stream name is 26 bytes, from offset 17; the writes count is aligned at 44.
 		 */
-		lgrstream(18,26),       // Logstream name
+		lgrstream(17,26),       // Logstream name
 		lgrwrites(44,4),        // Number of writes
 		lgrbytes(48,8),         // Number of bytes
 		lgrbuflsh(56,4)         // Number of buffer low water marks
