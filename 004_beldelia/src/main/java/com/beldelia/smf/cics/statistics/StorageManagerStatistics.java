@@ -92,7 +92,7 @@ public final class StorageManagerStatistics extends StatisticsDataSection
 	{
 		// The global section is built twice here, once for its length and once for the entry
 		// count.
-		int datastart = storageManagerGlobalStatistics().smsgbllen();
+		int datastart = SMSHLEN + storageManagerGlobalStatistics().smsgbllen();
 		int count = storageManagerGlobalStatistics().smsnpagp();
 		// Remaining bytes are divided evenly among the entries. For example, smslen 1000,
 		// datastart 400 and count 5 give 120 bytes per entry.
