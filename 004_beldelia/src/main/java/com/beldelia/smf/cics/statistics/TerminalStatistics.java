@@ -128,10 +128,10 @@ public final class TerminalStatistics extends StatisticsDataSection
 		return Util.ConvertEbcdic(data, Field.a06lunam.offset(), Field.a06lunam.length());
 	} 
 	/**
-	 * This is a one-byte field returned as EBCDIC text rather than as a number.
+	 * This is a one-byte numeric field whose value is returned as decimal text.
 	 */
 	public String a06prty() {
-		return Util.ConvertEbcdic(data, Field.a06prty.offset(), Field.a06prty.length());
+		return String.valueOf(Util.ConvertUnsignedBinary1(data, Field.a06prty.offset()));
 	} 
 	public long a06stg() {
 		return Util.ConvertUnsignedBinary4(data, Field.a06stg.offset());
