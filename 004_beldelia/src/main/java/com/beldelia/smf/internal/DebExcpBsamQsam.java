@@ -154,10 +154,10 @@ public final class DebExcpBsamQsam extends SmfData
 	public int debvolbt() {return Util.ConvertUnsignedBinary1(this.data, Field.debvolbt.offset());}
 	public static final int DEBEXFUL = 0x80;
 	/**
-	 * Tests DEBEXFUL against the value from debvolsq, which is already masked to 0x7FFF and cannot
-	 * contain bit 15, using the length and shift arguments passed here.
+	 * Tests DEBEXFUL against the first byte (debvolbt), which holds bit 15 of debvolsq,
+	 * using the length and shift arguments passed here.
 	 */
-	public boolean debexful() {return Util.ConvertFlag(this.data, this.debvolsq(), DebExcpBsamQsam.DEBEXFUL, Field.debvolsq.length(), 0);}
+	public boolean debexful() {return Util.ConvertFlag(this.data, this.debvolbt(), DebExcpBsamQsam.DEBEXFUL, Field.debvolbt.length(), 0);}
 	public int debvlseq() {return Util.ConvertUnsignedBinary1(this.data, Field.debvlseq.offset());} //volume sequence number 
 	public int debvolnm() {return Util.ConvertUnsignedBinary2(this.data, Field.debvolnm.offset());} // Number of volumes that contain this data set when it is opened.
 	public String debdsnm() {return Util.ConvertEbcdic(this.data, Field.debdsnm.offset(), Field.debdsnm.length());} // Data set name.
