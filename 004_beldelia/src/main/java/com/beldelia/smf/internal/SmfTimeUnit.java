@@ -49,7 +49,7 @@ public enum SmfTimeUnit implements TemporalUnit
 	@Override
 	public long between(Temporal startInclusive, Temporal endExclusive)
 	{
-		return startInclusive.until(endExclusive, this);
+		return ChronoUnit.NANOS.between(startInclusive, endExclusive) / nanos;
 	}
 
 	@Override
