@@ -1865,9 +1865,9 @@ public class Util
 
     public static double LongFpHex_1024_US_Squared(byte[] data, int offset)
     {
-        // This is the fixed divisor named in the method name. The value is divided by 976 squared
-        // to get seconds squared.
-        double persecond = (double)976;
+        // This is the fixed divisor named in the method name. The value is divided by 976.5625
+        // squared (units of 1024 microseconds per second) to get seconds squared.
+        double persecond = (double)1000000/1024;
         double value = ConvertLongFPHex(data, offset);
         double seconds = (value/(persecond*persecond));
         return seconds;
