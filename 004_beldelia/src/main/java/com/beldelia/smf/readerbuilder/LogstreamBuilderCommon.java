@@ -127,10 +127,10 @@ abstract class LogstreamBuilderCommon<T1 extends LogstreamBuilderCommon<T1,T2>,T
 	}
 	
     /**
-     * Day of year is space-padded to width 3, not zero-padded, so 1 Feb gives "2024/ 32".
+     * Day of year is zero-padded to width 3, so 1 Feb gives "2024/032".
      */
     private static String dateTimeFormat(LocalDateTime datetime) {
-        return String.format("%4d/%3d,%02d:%02d:%02d",
+        return String.format("%4d/%03d,%02d:%02d:%02d",
             datetime.getYear(),
             datetime.getDayOfYear(),
             datetime.getHour(),
@@ -141,7 +141,7 @@ abstract class LogstreamBuilderCommon<T1 extends LogstreamBuilderCommon<T1,T2>,T
     private static String dateTimeFormat(ZonedDateTime datetime) {
         // Converted to UTC so the text matches the GMT keyword added to the options.
         datetime = datetime.withZoneSameInstant(ZoneOffset.UTC);
-        return String.format("%4d/%3d,%02d:%02d:%02d",
+        return String.format("%4d/%03d,%02d:%02d:%02d",
             datetime.getYear(),
             datetime.getDayOfYear(),
             datetime.getHour(),
