@@ -737,11 +737,11 @@ public class Smf14Record extends SmfRecord {
 	}
 
 	public int debvolbt() {
-		return Util.ConvertUnsignedBinary1(data, 0);
+		return Util.ConvertUnsignedBinary1(data, Field.smfdebvl.offset);
 	}
 
 	public boolean debexful() {
-		return Util.ConvertFlag(data, smfdebvl(), DEBEXFUL, Field.smfdebvl.length, 0);
+		return Util.ConvertFlag(data, debvolbt(), DEBEXFUL);
 	}
 
 	public TapeExtension tapeExtension() {
@@ -862,7 +862,7 @@ public class Smf14Record extends SmfRecord {
 
 	public List<TapeEncryptionData> tapeEncryptionData() {
 		return m_TapeEncryptionData = extendedInformationSegments(m_TapeEncryptionData, data,
-				ExtendedInformationSegmentType.CompressedFormatDatasetSection, TapeEncryptionData::create);
+				ExtendedInformationSegmentType.TapeEncryptionData, TapeEncryptionData::create);
 	}
 
 	// RAS section
