@@ -448,7 +448,7 @@ public final class SystemLruStatisticsAboveBar extends SmfData
 		{
 			// Entry i starts at 184 + i * 32. For example, entry 15 starts at 664 and ends at 695.
 			subTypeRecord.bufferPoolCounts.add(SystemAverageBufferPoolCountsAboveBar.create(
-					s, bufferPoolCountsOffset + i * bufferPoolCountsLength, bufferPoolCountsLength));
+					s, startOffset + bufferPoolCountsOffset + i * bufferPoolCountsLength, bufferPoolCountsLength));
 		}
 
 		int calculatedMbOffset = Field.smf2ajqo.offset();
@@ -460,7 +460,7 @@ public final class SystemLruStatisticsAboveBar extends SmfData
 		{
 			// Entry i starts at 768 + i * 4. For example, entry 15 starts at 828.
 			subTypeRecord.calculatedMb.add(SystemCalculatedMbAboveBar.create(
-					s, calculatedMbOffset + i * calculatedMbLength, calculatedMbLength));
+					s, startOffset + calculatedMbOffset + i * calculatedMbLength, calculatedMbLength));
 		}
 
 		return subTypeRecord;
