@@ -418,7 +418,7 @@ public final class SystemLruStatisticsBelowBar extends SmfData
 		{
 			// Entry i starts at 184 + i * 32. For example, entry 1 starts at 216.
 			subTypeRecord.bufferPoolCounts.add(SystemAverageBufferPoolCountsBelowBar.create(
-					s, bufferPoolCountsOffset + i * bufferPoolCountsLength, bufferPoolCountsLength));
+					s, startOffset + bufferPoolCountsOffset + i * bufferPoolCountsLength, bufferPoolCountsLength));
 		}
 
 		int calculatedMbOffset = Field.smf42jqo.offset();
@@ -431,7 +431,7 @@ public final class SystemLruStatisticsBelowBar extends SmfData
 			// Entry i starts at 736 + i * 4. For example, entry 15 starts at 796 and ends just
 			// before smf42jsa.
 			subTypeRecord.calculatedMb.add(SystemCalculatedMbBelowBar.create(
-					s, calculatedMbOffset + i * calculatedMbLength, calculatedMbLength));
+					s, startOffset + calculatedMbOffset + i * calculatedMbLength, calculatedMbLength));
 		}
 
 		return subTypeRecord;
