@@ -42,7 +42,7 @@ public final class DatasetHeader extends SmfData
         }
         
         // Later sections are only present if the header is long enough to contain their offset/length fields
-        if (length > (Field.s42dssnl.offset + Field.s42dssnl.length))
+        if (length >= (Field.s42dssnl.offset + Field.s42dssnl.length))
         {
             if (this.s42dssno() != 0)
             {
@@ -51,7 +51,7 @@ public final class DatasetHeader extends SmfData
             }
         }
         
-        if (length > (Field.s42dss2l.offset + Field.s42dss2l.length))
+        if (length >= (Field.s42dss2l.offset + Field.s42dss2l.length))
         {
             if (this.s42dss2o() != 0)
             {
@@ -60,7 +60,7 @@ public final class DatasetHeader extends SmfData
             }
         }
         
-        if (length > (Field.s42dss3l.offset + Field.s42dss3l.length))
+        if (length >= (Field.s42dss3l.offset + Field.s42dss3l.length))
         {
             if (this.s42dss3o() != 0)
             {
@@ -71,7 +71,7 @@ public final class DatasetHeader extends SmfData
     
         // The count is checked first, so the loop below never runs on a header too short to
         // contain it.
-        if (length > (Field.s42dss4n.offset + Field.s42dss4n.length) && this.s42dss4n() != 0)
+        if (length >= (Field.s42dss4n.offset + Field.s42dss4n.length) && this.s42dss4n() != 0)
         {
             m_SynchronousIoStatistics4 = new ArrayList<>(this.s42dss4n());
             // Entries are laid out back to back. For example, with offset 200 and entry length 32,
