@@ -62,14 +62,14 @@ public final class NonImpactPrintingSection extends SmfData
 	
 	public String smf6cps()
 	{
-		// Reads 1 byte of the 8-byte smf6cps field declared in Field.
-		return Util.ConvertEbcdic(data, 2, 1);
+		// Reads the 8-byte smf6cps field declared in Field.
+		return Util.ConvertEbcdic(data, 2, 8);
 	}
 	
 	public String smf6chr()
 	{
-		// Reads 4 bytes of the 16-byte smf6chr field declared in Field.
-		return Util.ConvertEbcdic(data, 10, 4);
+		// Reads the 16-byte smf6chr field declared in Field.
+		return Util.ConvertEbcdic(data, 10, 16);
 	}
 	
 	public String smf6mid()
