@@ -55,9 +55,8 @@ public final class Smf62Record extends com.beldelia.smf.SmfRecord {
 	}
 	
 	/**
-	 * Offsets and lengths in bytes from the start of the record; fields at or after smf62vct are
-	 * only valid when the record has no volume entries, because entries are inserted right after
-	 * the count.
+	 * Offsets and lengths in bytes from the start of the record; fields after smf62vct are given
+	 * for a record with no volume entries, because entries are inserted right after the count.
 	 */
 	enum Field {
 		smf62len(0,2),
@@ -77,8 +76,8 @@ public final class Smf62Record extends com.beldelia.smf.SmfRecord {
 		smf62dnm(96,44),
 		smf62vct(140,2),
 		/**
-		 * These three fields sit at fixed offsets, unlike the statistics section that carries the
-		 * same names, so they only line up with the data when the volume count puts them there.
+		 * The accessors add smf62vct() * VolumeEntry.VOLUMEENTRYLENGTH to these offsets, as the
+		 * statistics section that carries the same names moves with the volume entries.
 		 */
 		smf62det(178,2),
 		smf62dkl(180,64),
@@ -229,19 +228,19 @@ public final class Smf62Record extends com.beldelia.smf.SmfRecord {
 	}
 
 	public int smf62det() {
-			return Util.ConvertUnsignedBinary2(this.data, Field.smf62det.offset());
+			return Util.ConvertUnsignedBinary2(this.data, Field.smf62det.offset() + this.smf62vct() * VolumeEntry.VOLUMEENTRYLENGTH);
 		}
 
 	public String smf62dkl() {
-		return Util.ConvertEbcdic(this.data, Field.smf62dkl.offset(), Field.smf62dkl.length());
+		return Util.ConvertEbcdic(this.data, Field.smf62dkl.offset() + this.smf62vct() * VolumeEntry.VOLUMEENTRYLENGTH, Field.smf62dkl.length());
 	}
 
 	public String smf62jobid() {
-		return Util.ConvertEbcdic(this.data, Field.smf62jobid.offset(), Field.smf62jobid.length());
+		return Util.ConvertEbcdic(this.data, Field.smf62jobid.offset() + this.smf62vct() * VolumeEntry.VOLUMEENTRYLENGTH, Field.smf62jobid.length());
 	}
 
 	public String smf62sysplexName() {
-		return Util.ConvertEbcdic(this.data, Field.smf62sysplexName.offset(), Field.smf62sysplexName.length());
+		return Util.ConvertEbcdic(this.data, Field.smf62sysplexName.offset() + this.smf62vct() * VolumeEntry.VOLUMEENTRYLENGTH, Field.smf62sysplexName.length());
 	}
 
 	
