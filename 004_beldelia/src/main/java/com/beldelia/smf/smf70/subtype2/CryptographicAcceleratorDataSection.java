@@ -46,9 +46,8 @@ public final class CryptographicAcceleratorDataSection extends SmfData
 		List<CryptographicTimersCounters> result = new ArrayList<>((int) r7024en());
 		// the timer/counter area is split into five equal-sized entries
 		int length = (Field._R7024TC.length()) / 5;
-		// The loop runs r7024en times without capping it at five, so entries past index 4 read
-		// past the 320-byte area.
-		for (int i = 0; i < (int)r7024en(); i++)
+		// The loop runs r7024en times capped at five, so no entry reads past the 320-byte area.
+		for (int i = 0; i < (int)Math.min(r7024en(), 5); i++)
 		{
 			// Each entry gets the section scale factor, so its Duration and seconds getters match
 			// this section's.
