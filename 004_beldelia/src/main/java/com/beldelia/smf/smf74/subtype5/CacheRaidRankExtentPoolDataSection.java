@@ -171,14 +171,14 @@ public final class CacheRaidRankExtentPoolDataSection extends SmfData
 	public double r7451nvs() 
 		{ return Util.ConvertShortFPHex(data, Field.r7451nvs.offset()); }
 	public Duration r7451rrt()
-		{ return SmfTimeUnit.MILLIS.calculateDuration(r7451rrtRawValue()); }
+		{ return SmfTimeUnit.MILLISECONDS16.calculateDuration(r7451rrtRawValue()); }
 	public double r7451rrtSeconds()
-		{ return SmfTimeUnit.MILLIS.calculateSeconds(r7451rrtRawValue()); }
+		{ return SmfTimeUnit.MILLISECONDS16.calculateSeconds(r7451rrtRawValue()); }
 	public double r7451rrtRawValue()
 	    { return Util.ConvertShortFPHex(data, Field.r7451rrt.offset()); }
 	/**
-	 * These fields use MILLISECONDS16 where r7451rrt at the same position uses MILLIS. The same
-	 * four bytes therefore give different durations depending on which accessor is called.
+	 * These fields use MILLISECONDS16, as r7451rrt at the same position does. The same
+	 * four bytes therefore give the same duration whichever accessor is called.
 	 */
 	public Duration r7452prt()
 		{ return SmfTimeUnit.MILLISECONDS16.calculateDuration(r7452prtRawValue()); }
