@@ -66,7 +66,7 @@ public final class FcdConnectorDataSection extends SmfData {
 		 * this field contains the PCHPID associated with CHPIDs defined for this
 		 * connector.
 		 */
-		r747ccu(4, 2), // CH_CUNIT_NO
+		r747ccu(4, 1), // CH_CUNIT_NO
 		/** Corresponding connector data in direct-connected partner CEC */
 		r747ccp(5, 1), // CP_INMS_NO
 		/** Number of CUADDs associated with these CHPIDs. */
@@ -308,9 +308,9 @@ public final class FcdConnectorDataSection extends SmfData {
 	 * @return
 	 */
 	public int r747ccu() { // CH_CUNIT_NO
-		// This is two bytes, unsigned, so the range is 0..65535. It starts at offset 4, and
-		// r747ccp's offset 5 falls inside that span.
-		return Util.ConvertUnsignedBinary2(this.data, Field.r747ccu.offset());
+		// This is a single unsigned byte, so the range is 0..255. It is at offset 4, just
+		// before r747ccp at offset 5.
+		return Util.ConvertUnsignedBinary1(this.data, Field.r747ccu.offset());
 	}
 
 	/**
