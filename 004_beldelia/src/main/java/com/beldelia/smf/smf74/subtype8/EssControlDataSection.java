@@ -108,7 +108,7 @@ public final class EssControlDataSection extends SmfData {
 	}
 	
 	public String r748cdev() {
-		return Util.ConvertEbcdic(data, Field.r748cdev.offset(), Field.r748cdev.length());
+		return String.format("%04X", Util.ConvertUnsignedBinary2(data, Field.r748cdev.offset()));
 	}
 
 	public int r748cflg() {
