@@ -41,7 +41,7 @@ public final class PcieDmaDataSection extends SmfData
 
 		r749dfmt(16, 1),
 		/**
-		 * r749ssrf shares offset 24 with r749dpkr, but only r749dpkr checks the format byte.
+		 * r749ssrf shares offset 24 with r749dpkr: r749ssrf requires format 4 and r749dpkr format 1.
 		 */
 		r749ssrf(24, 8),
 		r749dpkr(24, 8),
@@ -122,13 +122,14 @@ public final class PcieDmaDataSection extends SmfData
 	// Offset 0(0x0)
 	public long r749dbyr()
 	{
-		// Reads offset 0 with no format check, so it returns the raw bytes whatever r749dfmt()
-		// says.
+		// Offset 0 holds another field when r749dfmt() is 0, 2 or 4.
+		if (r749dfmt() == 0 || r749dfmt() == 2 || r749dfmt() == 4) throw new NotAvailableException("This method is not supported when r749dfmt() is 0, 2 or 4");
 		return Util.ConvertUnsignedBinary8(data, 0);
 	}
 
 	public BigInteger r749dbyrAsBigInteger()
 	{
+		if (r749dfmt() == 0 || r749dfmt() == 2 || r749dfmt() == 4) throw new NotAvailableException("This method is not supported when r749dfmt() is 0, 2 or 4");
 		return Util.ConvertUnsignedBinary8BigInteger(data, 0);
 	}
 
@@ -205,12 +206,14 @@ public final class PcieDmaDataSection extends SmfData
 	// Offset 24(0x18)
 	public long r749ssrf()
 	{
-		// No format check here even though offset 24 also holds r749dpkr when the format is 1.
+		// Offset 24 holds r749dpkr when the format is 1.
+		if (r749dfmt() != 4) throw new NotAvailableException("This method is only supported when r749dfmt() == 4");
 		return Util.ConvertUnsignedBinary8(data, 24);
 	}
 
 	public BigInteger r749ssrfAsBigInteger()
 	{
+		if (r749dfmt() != 4) throw new NotAvailableException("This method is only supported when r749dfmt() == 4");
 		return Util.ConvertUnsignedBinary8BigInteger(data, 24);
 	}
 
