@@ -387,9 +387,10 @@ public final class PcieFunctionDataSection extends SmfData
 	// Offset 120(0x78) or 117(0x75)
 	public String r749net1()
 	{
-		// Sections longer than 149 bytes start the field at 120; shorter ones start it 3 bytes
-		// earlier, at 117.
-		return Util.ConvertEbcdic(data, (data.sectionLength() > 149 ? 120 : 117), 16);
+		// Sections longer than 149 bytes, or ending exactly at 136, start the field at 120; other
+		// shorter ones start it 3 bytes earlier, at 117.
+		return Util.ConvertEbcdic(data, (data.sectionLength() > 149
+			|| data.sectionLength() == Field.r749net1.offset + Field.r749net1.length ? 120 : 117), 16);
 	}
 
 	// Offset 136(0x88) or 133(0x85)
