@@ -233,8 +233,9 @@ public final class Lpmea extends SmfData
 	// If successful concatenation, number of members successfully found
 	public int lpmeaSuccessConcatNum()
 	{
-		// Unlike the other overlapping reads this one has no guard, so it returns byte 11 even
-		// when that byte holds a module problem function code.
+		// Byte 11 is shared with the module problem function code, so the count is only returned
+		// on success.
+		if(!lpmeaSuccess()) throw new NotAvailableException("This method is only supported when lpmeaSuccess() == true");
 		return Util.ConvertUnsignedBinary1(data, Field.lpmeaSuccessConcatNum.offset());
 	}
 
