@@ -8,6 +8,8 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class EventTimeSerializer implements JsonSerializer<EventTime>
 {
@@ -15,7 +17,7 @@ public class EventTimeSerializer implements JsonSerializer<EventTime>
      * Epoch seconds with 1 to 3 fractional digits, for example 1700000000.5 is written as
      * "1700000000.5" and 1700000000 as "1700000000.0".
      */
-    private static DecimalFormat epochFormat = new DecimalFormat("#.0##");
+    private static DecimalFormat epochFormat = new DecimalFormat("#.0##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
     @Override
     public JsonElement serialize(EventTime src, Type typeOfSrc, JsonSerializationContext context)

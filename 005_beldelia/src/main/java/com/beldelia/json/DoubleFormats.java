@@ -1,6 +1,8 @@
 package com.beldelia.json;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Assists with converting doubles to human readable strings
@@ -89,6 +91,12 @@ final class DoubleFormats {
 		specificformatter[8] = new DecimalFormat("0.0#######");
 		specificformatter[9] = new DecimalFormat("0.0########");
 
+		// JSON numbers need '.' as the decimal separator, whatever the default locale.
+		DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(Locale.ROOT);
+		for (DecimalFormat[] formatters : new DecimalFormat[][] { largeformatter, smallformatter, specificformatter })
+			for (DecimalFormat formatter : formatters)
+				if (formatter != null)
+					formatter.setDecimalFormatSymbols(symbols);
 	}
 	
 	
