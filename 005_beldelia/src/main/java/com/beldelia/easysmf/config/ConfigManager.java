@@ -289,7 +289,11 @@ public class ConfigManager
 		}
 
 		// write it out
-		String config = gson.toJson(ConfigManager.config).trim();
+		// The printed copy shows a configured HEC token masked; the stored configuration keeps it.
+		JsonObject configTree = gson.toJsonTree(ConfigManager.config).getAsJsonObject();
+		if (configHecToken != null && !configHecToken.isBlank())
+			configTree.addProperty(Keywords.SPLUNK_HEC_TOKEN.keyword(), "********");
+		String config = gson.toJson(configTree).trim();
 		if (config.startsWith("{") && config.endsWith("}"))
 			config = config.substring(1, config.length() - 1);
 
