@@ -34,9 +34,9 @@ public class SaveStatus {
 		this.oldStatus = Paths.get(directory, basefilename + ".old");
 		this.newStatus = Paths.get(directory, basefilename + ".new");
 
-		// APPEND without CREATE means the lock file must already exist, otherwise opening throws
-		// and construction fails.
-		this.lock = FileChannel.open(lockPath, StandardOpenOption.APPEND);
+		// CREATE with APPEND makes the lock file if it does not yet exist, otherwise opens it
+		// as it is.
+		this.lock = FileChannel.open(lockPath, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
 		
 		this.gson = new EasySmfGsonBuilder().setPrettyPrinting()
 				.createGson();
