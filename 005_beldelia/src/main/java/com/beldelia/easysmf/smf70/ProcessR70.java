@@ -305,8 +305,11 @@ public class ProcessR70 extends RecordProcessor
 									// This may be null when no CPU data section matches the
 									// logical processor address.
 									CpuDataSection cpuData = cpuDataSections.get(lp.smf70vpa());
-									Metrics cpuMetrics = cpuDataMetrics(r70, source, metricTime, pds, lp, null, cpuData, isVm);
-									result.add(cpuMetrics);
+									if (cpuData != null)
+									{
+										Metrics cpuMetrics = cpuDataMetrics(r70, source, metricTime, pds, lp, null, cpuData, isVm);
+										result.add(cpuMetrics);
+									}
 								}
 							}
 							result.add(lpmetrics);
