@@ -229,7 +229,7 @@ public class ProcessR72 extends RecordProcessor
                 double weight = 0.0;
                 if (period.r723cvel())
                 {
-                    weight = (double)(period.r723ctou() + period.r723ctou());
+                    weight = (double)period.r723ctou();
                 }
                 else if (period.r723cavg() || period.r723cprc())
                 {
