@@ -113,8 +113,13 @@ public class Data
 			{
 				for (int i = 0; i < firstLineBytes%4; i++)
 				{
-					int bytes = Util.ConvertUnsignedBinary1(data, offset+out);
-					result.append(String.format("%02X", bytes));
+					if (out < length)
+					{
+						int bytes = Util.ConvertUnsignedBinary1(data, offset+out);
+						result.append(String.format("%02X", bytes));
+					}
+					else
+						result.append("  ");
 					out++;
 				}
 				result.append(" ");
@@ -123,8 +128,22 @@ public class Data
 			// print out as many groups of 4 bytes as possible for the partial row
 			for (int i = 0; i < (firstLineBytes)/4; i++)
 			{
-				long bytes = Util.ConvertUnsignedBinary4(data,  offset+out);
-				result.append(String.format("%08X ", bytes));
+				if (out+4 <= length)
+				{
+					long bytes = Util.ConvertUnsignedBinary4(data,  offset+out);
+					result.append(String.format("%08X ", bytes));
+				}
+				else
+				{
+					for (int j = 0; j < 4; j++)
+					{
+						if (out+j < length)
+							result.append(String.format("%02X", Util.ConvertUnsignedBinary1(data, offset+out+j)));
+						else
+							result.append("  ");
+					}
+					result.append(" ");
+				}
 				out += 4;
 			}
 			
@@ -132,7 +151,7 @@ public class Data
 			space = bytesPerLine - firstLineBytes;
 			result.append(String.format("%"+Integer.toString(space)+"s", " "));
 		
-			result.append(String.format ("%s", Util.ConvertEbcdic(data, offset, firstLineBytes)));
+			result.append(String.format ("%s", Util.ConvertEbcdic(data, offset, Math.min(firstLineBytes, length))));
 		}
 		
 		// fully populated rows
