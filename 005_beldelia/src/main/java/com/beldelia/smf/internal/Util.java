@@ -718,7 +718,7 @@ public class Util {
 		// yyyy-mm-dd
 		String s = ConvertEbcdic(data, offset, 10);
 
-		if (s.length() == 0)
+		if (s == null || s.length() == 0)
 			return null;
 
 		int yyyy = Integer.parseInt(s.substring(0, 4));
@@ -1409,8 +1409,8 @@ public class Util {
 	}
 
 	public static double LongFpHex_1024_US_Squared(byte[] data, int offset) {
-		// units of 1024 microseconds, about 976 per second
-		double perSecond = 976;
+		// units of 1024 microseconds, 976.5625 per second
+		double perSecond = 1000000.0 / 1024;
 		double value = ConvertLongFPHex(data, offset);
 		double seconds = value / (perSecond * perSecond);
 		return seconds;
