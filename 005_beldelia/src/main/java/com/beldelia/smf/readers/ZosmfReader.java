@@ -43,6 +43,7 @@ public class ZosmfReader {
 
     private static final Logger logger = LoggerFactory.getLogger(ZosmfReader.class);
     private static CookieManager cookieManager = new CookieManager();
+    private static Scanner stdinScanner;
 
     /**
      * Gets an InputStream for reading SMF data from a z/OSMF HTTP endpoint.
@@ -302,6 +303,7 @@ public class ZosmfReader {
         String username = null;
         String password = null;
 
+        lineLoop:
         for (String line : lines) {
             line = line.trim();
 
@@ -310,18 +312,26 @@ public class ZosmfReader {
             }
 
             String[] tokens = line.split("\\s+");
-            if (tokens.length >= 2) {
-                if ("machine".equals(tokens[0])) {
-                    inMachineBlock = tokens[1].equals(hostname) ||
-                                    tokens[1].equals("default") ||
-                                    hostname.contains(tokens[1]);
+            for (int i = 0; i < tokens.length; i += 2) {
+                String value = i + 1 < tokens.length ? tokens[i + 1] : null;
+                if ("machine".equals(tokens[i]) || "default".equals(tokens[i])) {
+                    if (username != null && password != null) {
+                        break lineLoop;
+                    }
                     username = null;
                     password = null;
+                    if ("default".equals(tokens[i])) {
+                        // "default" has no name, matches any host and is the last entry
+                        inMachineBlock = true;
+                        i--;
+                    } else {
+                        inMachineBlock = hostname.equals(value) || "default".equals(value);
+                    }
                 } else if (inMachineBlock) {
-                    if ("login".equals(tokens[0]) && tokens.length >= 2) {
-                        username = tokens[1];
-                    } else if ("password".equals(tokens[0]) && tokens.length >= 2) {
-                        password = tokens[1];
+                    if ("login".equals(tokens[i])) {
+                        username = value;
+                    } else if ("password".equals(tokens[i])) {
+                        password = value;
                     }
                 }
             }
@@ -379,12 +389,14 @@ public class ZosmfReader {
             char[] passwordChars = console.readPassword("Enter password: ");
             password = new String(passwordChars);
         } else {
-            Scanner scanner = new Scanner(System.in);
+            if (stdinScanner == null) {
+                stdinScanner = new Scanner(System.in);
+            }
+            Scanner scanner = stdinScanner;
             System.out.print("Enter username: ");
             username = scanner.nextLine();
             System.out.print("Enter password: ");
             password = scanner.nextLine();
-            scanner.close();
         }
 
         String authString = username + ":" + password;
