@@ -835,12 +835,12 @@ public class Smf14Record extends SmfRecord
 
 	public int debvolbt() 
 	{
-		return Util.ConvertUnsignedBinary1(data, 0x00);
+		return Util.ConvertUnsignedBinary1(data, Field.smfdebvl.offset);
 	}
 
 	public boolean debexful()
 	{
-		return Util.ConvertFlag(data, smfdebvl(), DEBEXFUL, Field.smfdebvl.length, 0);
+		return Util.ConvertFlag(data, debvolbt(), DEBEXFUL);
 	}
 
 	// Derived Quantities
@@ -1133,7 +1133,7 @@ public class Smf14Record extends SmfRecord
 	public List<TapeEncryptionData> tapeEncryptionData() 
 	{
 		return m_TapeEncryptionData = extendedInformationSegments(m_TapeEncryptionData, data,
-				ExtendedInformationSegmentType.CompressedFormatDatasetSection, TapeEncryptionData::create);
+				ExtendedInformationSegmentType.TapeEncryptionData, TapeEncryptionData::create);
 	}
 
     private List<RasSection> m_RasSection = null;
