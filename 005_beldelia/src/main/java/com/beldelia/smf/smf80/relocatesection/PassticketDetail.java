@@ -10,9 +10,9 @@ import com.beldelia.smf.smf80.Event;
 public final class PassticketDetail extends RelocateSection {
     enum Field {
         flags       (0,  1),
-        returnCode  (0,  4),
-        reasonCode  (0,  4),
-        applicationName(0, 8)
+        returnCode  (1,  4),
+        reasonCode  (5,  4),
+        applicationName(9, 8)
         ;
 
         private final int offset;
@@ -55,13 +55,13 @@ public final class PassticketDetail extends RelocateSection {
     /**
      * Four-byte codes are read unsigned into a long, so values above 0x7FFFFFFF stay positive.
      */
-    public long returnCode() { return Util.ConvertUnsignedBinary4(data, 0); }
+    public long returnCode() { return Util.ConvertUnsignedBinary4(data, Field.returnCode.offset()); }
     public long reasonCode() { return Util.ConvertUnsignedBinary4(data, Field.reasonCode.offset()); }
 
     /**
      * The name is 8 bytes of EBCDIC converted to a Java string.
      */
-    public String applicationName() { return Util.ConvertEbcdic(data, 0, 8); }
+    public String applicationName() { return Util.ConvertEbcdic(data, Field.applicationName.offset(), Field.applicationName.length()); }
 
 
     protected PassticketDetail(Section Data, int offset, boolean extended, Event event) {
