@@ -124,9 +124,9 @@ public final class DynamicApfSection extends SmfData
      */
     public String smf90t37parmMemSuffix()
     {
-        // The suffix is returned only when the source is SET_PROG; for any other source the result
-        // is null.
-        if (dynamicApfSource() == DynamicApfSource.SET_PROG)
+        // The suffix is returned only when the source is IPL or SET_PROG; for any other source the
+        // result is null.
+        if (dynamicApfSource() == DynamicApfSource.IPL || dynamicApfSource() == DynamicApfSource.SET_PROG)
         {
             return Util.ConvertEbcdic(data, Field.smf90t37parmMemSuffix.offset(), Field.smf90t37parmMemSuffix.length());
         }
