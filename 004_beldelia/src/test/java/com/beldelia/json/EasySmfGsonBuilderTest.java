@@ -81,6 +81,22 @@ class EasySmfGsonBuilderTest
 	}
 
 	@Test
+	void numbersKeepTheDecimalPointInAnyLocale()
+	{
+		java.util.Locale locale = java.util.Locale.getDefault();
+		java.util.Locale.setDefault(java.util.Locale.GERMANY);
+		try
+		{
+			String json = new EasySmfGsonBuilder().decimalPlaces(3).createGson().toJson(asid(0, "JOB1", STCK_SECOND * 3 / 2));
+			assertTrue(json.contains("\"cpAllTaskSrbTimeTod\":1.5,"), json);
+		}
+		finally
+		{
+			java.util.Locale.setDefault(locale);
+		}
+	}
+
+	@Test
 	void namingAliasesAndExclusions()
 	{
 		String json = new EasySmfGsonBuilder().getGsonBuilder()

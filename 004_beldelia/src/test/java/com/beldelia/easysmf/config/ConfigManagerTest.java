@@ -108,4 +108,15 @@ public class ConfigManagerTest
 		// an input name wins over the resource from the configuration
 		assertNull(ConfigManager.config.getInMemResource());
 	}
+
+	@Test
+	void statusIsSavedInANewDirectory() throws Exception
+	{
+		SaveStatus saver = new SaveStatus(dir.resolve("status").toString(), "events.status");
+		SmfStatus status = new SmfStatus();
+		status.lastEventRecordHash = java.math.BigInteger.TEN;
+		saver.save(status);
+		assertEquals(java.math.BigInteger.TEN, saver.readStatus().lastEventRecordHash);
+		saver.close();
+	}
 }

@@ -84,4 +84,19 @@ class RelocateSectionTest
 		Connect twoBits = new Connect(relocate(false, 6, data), 0, false, Event.CONNECT);
 		assertThrows(IllegalArgumentException.class, twoBits::uacc);
 	}
+
+	@Test
+	void passticketDetailFieldsFollowTheFlagsByte()
+	{
+		byte[] data = new byte[17];
+		data[0] = (byte) PassticketDetail.LEGACYPASSTICKET;
+		data[4] = 8;  // return code
+		data[8] = 16; // reason code
+		System.arraycopy("CICSPROD".getBytes(EBCDIC), 0, data, 9, 8);
+		PassticketDetail detail = new PassticketDetail(relocate(true, 67, data), 0, true, Event.JOBINIT);
+		assertTrue(detail.legacyPassticket());
+		assertEquals(8, detail.returnCode());
+		assertEquals(16, detail.reasonCode());
+		assertEquals("CICSPROD", detail.applicationName());
+	}
 }
