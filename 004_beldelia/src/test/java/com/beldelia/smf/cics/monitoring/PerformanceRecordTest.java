@@ -71,4 +71,19 @@ class PerformanceRecordTest
 		assertThrows(NoSuchElementException.class, () -> at4.getField(Field.USRDISPT));
 		assertThrows(DictionaryException.class, () -> at4.getField(CountField.define("DFHTASK", "C001")));
 	}
+
+	@Test
+	void taskSecurityClocksAreFoundUnderDfhtask()
+	{
+		assertSame(Field.XSSAFT, Field.get("DFHTASK", "S462"));
+		assertSame(Field.XSAUTHOR, Field.get("DFHTASK", "S463"));
+	}
+
+	@Test
+	void previousHopTransactionNumberIsPacked()
+	{
+		ByteBuffer b = ByteBuffer.allocate(MnrIdentificationData.MNR_ID_LENGTH);
+		b.putInt(388, 0x0012345C);
+		assertEquals("12345", MnrIdentificationData.create(new Section(b.array()), 0, b.capacity()).mnrPhdTrannum());
+	}
 }
