@@ -70,4 +70,22 @@ class JobHeaderTest
 		assertNull(second.datasetIoStatistics());
 		assertTrue(second.synchronousIoStatistics4().isEmpty());
 	}
+
+	@Test
+	void sync4EntriesOfAHeaderEndingAtTheirCount()
+	{
+		// one dataset header of 120 bytes at 100, which ends with s42dss4n; one sync 4 entry at 300
+		byte[] b = new byte[400];
+		put4(b, 24, 100);
+		put2(b, 28, 120);
+		put4(b, 100 + 112, 300);
+		put2(b, 100 + 116, 72);
+		put2(b, 100 + 118, 1);
+		put4(b, 300 + 8, 33);
+
+		List<SynchronousIoStatistics4> sync4 = JobHeader.create(new Section(b), 0, 72).datasetHeaders().get(0)
+				.synchronousIoStatistics4();
+		assertEquals(1, sync4.size());
+		assertEquals(33, sync4.get(0).s42sntea());
+	}
 }
