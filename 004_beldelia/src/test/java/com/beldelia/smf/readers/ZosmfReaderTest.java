@@ -4,8 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Base64;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -60,5 +64,23 @@ class ZosmfReaderTest
 			zosmf.stop();
 			System.setProperty("user.home", userHome);
 		}
+	}
+
+	@Test
+	void netrcTakesTheFirstMatchingEntryOrTheDefault() throws Exception
+	{
+		Method parse = ZosmfReader.class.getDeclaredMethod("parseNetrcLines", List.class, String.class);
+		parse.setAccessible(true);
+		List<String> netrc = List.of("machine zos login other password x",
+				"machine zos.example.com login ibmuser password secret", "default", "login anon", "password guest");
+		assertEquals(basic("ibmuser:secret"), parse.invoke(null, netrc, "zos.example.com"));
+		assertEquals(basic("anon:guest"), parse.invoke(null, netrc, "other.example.com"));
+		// a machine name is the whole host name, not a part of it
+		assertNull(parse.invoke(null, List.of("machine zos", "login other", "password x"), "zos.example.com"));
+	}
+
+	private static String basic(String credentials)
+	{
+		return Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8));
 	}
 }
