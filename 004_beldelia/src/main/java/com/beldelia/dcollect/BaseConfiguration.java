@@ -557,7 +557,7 @@ public final class BaseConfiguration extends DcollectRecord
     	{
     	    /**DBCSYSNM*/ dbcsysnm(0,8),
     	    /**DBCSYSFT*/ dbcsysft(8,2),
-    	    /**DBCSNMTY*/ dbcsnmty(12,1);		
+    	    /**DBCSNMTY*/ dbcsnmty(10,1);		
     		
     		private final int offset;
     		private final int length;

@@ -248,9 +248,9 @@ public final class Smf100Record extends SmfDb2Record
 	 */
 	public long sm100buf()
 	{
-		// The 0x7FFF argument is passed through to the conversion, so the value returned can
-		// differ from a plain unsigned read of the same bytes in sm100seq.
-		return Util.ConvertUnsignedBinary4(data, Field.sm100buf.offset(), 0x7FFF);
+		// The 0x7FFFFFFF mask drops the compression flag, so the value returned can differ from
+		// a plain unsigned read of the same bytes in sm100seq.
+		return Util.ConvertUnsignedBinary4(data, Field.sm100buf.offset(), 0x7FFFFFFF);
 	}
 		
 	/**

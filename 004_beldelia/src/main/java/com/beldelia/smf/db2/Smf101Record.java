@@ -137,11 +137,11 @@ public final class Smf101Record extends SmfDb2Record
 	public boolean sm101cmp() { return Util.ConvertFlag(data,sm101sq(),SM101CMP,Field.sm101sq.length,0); }
 
 	/**
-	 * Masks the word at offset 24 with 32767, which keeps the low 15 bits and leaves out the
+	 * Masks the word at offset 24 with 0x7FFFFFFF, which keeps the low 31 bits and leaves out the
 	 * compression flag. The result is the size of the decompressed data.
 	 */
 	public long sm101buf() { 
-	  return Util.ConvertUnsignedBinary4(data, 24, 32767);
+	  return Util.ConvertUnsignedBinary4(data, 24, 0x7FFFFFFF);
 	}
 
 

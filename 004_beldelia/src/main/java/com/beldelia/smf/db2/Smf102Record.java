@@ -108,8 +108,8 @@ public final class Smf102Record extends SmfDb2Record
 	public boolean sm102cmp() { return Util.ConvertFlag(data,sm102seq(),SM102CMP,Field.sm102seq.length,0); }
 
 	public long sm102buf() { 
-	  // The 32767 mask drops the compression flag and leaves the decompressed length.
-	  return Util.ConvertUnsignedBinary4(data, 24, 32767);
+	  // The 0x7FFFFFFF mask drops the compression flag and leaves the decompressed length.
+	  return Util.ConvertUnsignedBinary4(data, 24, 0x7FFFFFFF);
 	}
 
 

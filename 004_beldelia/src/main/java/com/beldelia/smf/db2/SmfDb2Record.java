@@ -214,7 +214,7 @@ public class SmfDb2Record extends SmfRecord
 	public boolean smfDb2cmp() { return Util.ConvertFlag(data,smfDb2seq(),SMFDB2CMP,Field.smfDb2seq.length,0); }
 
 	public long smfDb2buf() { 
-	  return Util.ConvertUnsignedBinary4(data, 24, 32767);
+	  return Util.ConvertUnsignedBinary4(data, 24, 0x7FFFFFFF);
 	}
 
 

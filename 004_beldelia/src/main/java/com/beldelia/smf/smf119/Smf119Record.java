@@ -409,7 +409,7 @@ public final class Smf119Record extends SmfRecord
 			return null;
 		}
 		ZertSummaryIPSecSection result =
-				ZertSummaryIPSecSection.create(data, triplet.getOffset(), triplet.getLength(), zertDetailCommonSection().smf119scSaIPv6() );
+				ZertSummaryIPSecSection.create(data, triplet.getOffset(), triplet.getLength(), zertSummaryCommonSection().smf119ssSaIPv6() );
 		m_ZertSummaryIPSecSection = result;
 		return result;
 	}

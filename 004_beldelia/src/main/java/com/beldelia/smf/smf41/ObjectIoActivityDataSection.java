@@ -10,7 +10,7 @@ import com.beldelia.smf.internal.Util;
 // invalid data may cause exceptions or incorrect data. 
 public final class ObjectIoActivityDataSection extends SmfData {
 	private ObjectIoActivityDataSection(Section sectionData, int offset, int length) {
-		// Offset and length come from the od3/ld3/nd3 header triplet.
+		// Offset and length come from the od2/ld2/nd2 header triplet.
 		super(sectionData, offset, length);
 	}
 	// internal field offset and length constants

@@ -12,7 +12,7 @@ import java.time.LocalTime;
 // invalid data may cause exceptions or incorrect data. 
 public final class ObjectUnaccessDataSection extends SmfData {
 	private ObjectUnaccessDataSection(Section sectionData, int offset, int length) {
-		// Offset and length come from the od2/ld2/nd2 header triplet, not the od3 group.
+		// Offset and length come from the od3/ld3/nd3 header triplet, not the od2 group.
 		super(sectionData, offset, length);
 	}
 	// internal field offset and length constants

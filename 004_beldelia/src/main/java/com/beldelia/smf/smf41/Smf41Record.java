@@ -40,8 +40,8 @@ public class Smf41Record extends SmfRecord {
 	}
 
 	/**
-	 * Maps each section type to its header triplet. The pairing is not in numeric order: I/O
-	 * activity uses group 3 and unaccess uses group 2.
+	 * Maps each section type to its header triplet, in numeric order: access uses group 1, I/O
+	 * activity group 2, unaccess group 3 and VLF statistics group 4.
 	 */
 	private enum Triplets {
 		ProductSection {
@@ -56,12 +56,12 @@ public class Smf41Record extends SmfRecord {
 		},
 		ObjectIoActivityDataSection {
 			Triplet getTriplet(Header header) {
-				return new Triplet(header.smf41od3(),header.smf41ld3(),header.smf41nd3());
+				return new Triplet(header.smf41od2(),header.smf41ld2(),header.smf41nd2());
 			}
 		},
 		ObjectUnaccessDataSection {
 			Triplet getTriplet(Header header) {
-				return new Triplet(header.smf41od2(),header.smf41ld2(),header.smf41nd2());
+				return new Triplet(header.smf41od3(),header.smf41ld3(),header.smf41nd3());
 			}
 		},
 		VlfStatisticsDataSection {
@@ -159,12 +159,11 @@ public class Smf41Record extends SmfRecord {
 	//
 	/**
 	 * Get a list of all Object I/O Activity Data sections referenced by triplets in this record
-	 * smf41od3, smf41ld3, smf41nd3
+	 * smf41od2, smf41ld2, smf41nd2
 	 * @return list of Object I/O Activity Data sections referenced by triplets in the header in this record
 	 */
 	public List<ObjectIoActivityDataSection> objectIoActivityDataSections() {
-		// Uses triplet group 3, not group 2; swapping it with the unaccess group would misread
-		// both sections.
+		// Uses triplet group 2.
 		return Util.sectionsFromTriplet(data, Triplets.ObjectIoActivityDataSection.getTriplet(header()), buildObjectIoActivityDataSection);
 	}
 
@@ -174,11 +173,11 @@ public class Smf41Record extends SmfRecord {
 	
 	/**
 	 * Get a list of all Object Unaccess Data sections referenced by triplets in this record
-	 * smf41od2, smf41ld2, smf41nd2
+	 * smf41od3, smf41ld3, smf41nd3
 	 * @return list of Object Unaccess Data sections referenced by triplets in the header in this record
 	 */
 	public List<ObjectUnaccessDataSection> objectUnaccessDataSections() {
-		// Uses triplet group 2.
+		// Uses triplet group 3.
 		return Util.sectionsFromTriplet(data, Triplets.ObjectUnaccessDataSection.getTriplet(header()), buildObjectUnaccessDataSection);
 	}
 

@@ -110,10 +110,9 @@ public final class ModifyWlmSection extends SmfData
 
 	// SMF9025T
 	// TCP/IP name of user 
-	public ZonedDateTime smf9025t()
+	public String smf9025t()
 	{
-		// The bytes are decoded as a TOD clock time, the same way as smf90mtd and smf90tpa.
-		return Util.Binary8xStckTime(data, Field.smf9025t.offset());
+		return Util.ConvertEbcdic(data, Field.smf9025t.offset(), Field.smf9025t.length());
 	}
 	// SMF9025T
 	// TCP/IP name of user

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import com.beldelia.smf.NotAvailableException;
 import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.smf70.subtype1.CpuControlSection;
+import com.beldelia.smf.smf70.subtype1.WorkloadClassificationSamples;
 
 class Smf70SectionsTest
 {
@@ -76,5 +77,18 @@ class Smf70SectionsTest
 		CpuControlSection cpc = CpuControlSection.create(new Section(b), 0, 500);
 		assertEquals("3931-A01", cpc.processor());
 		assertEquals("12345", cpc.serial());
+	}
+
+	@Test
+	void workloadClassificationSamplesHoldEightCounters()
+	{
+		byte[] b = new byte[64];
+		for (int i = 0; i < 8; i++)
+		{
+			put(b, i * 8, 10 + i, 8);
+		}
+		WorkloadClassificationSamples samples = WorkloadClassificationSamples.create(new Section(b), 0, 64);
+		assertArrayEquals(new long[] { 10, 11, 12, 13, 14, 15, 16, 17 }, samples.smf70wcSamples());
+		assertEquals(java.math.BigInteger.valueOf(17), samples.smf70wcSamplesAsBigInteger()[7]);
 	}
 }

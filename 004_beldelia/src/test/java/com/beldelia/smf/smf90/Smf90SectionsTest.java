@@ -40,4 +40,12 @@ class Smf90SectionsTest
 		b[11] = 2;
 		assertEquals(2, Lpmea.create(new Section(b), 0, b.length).lpmeaSuccessConcatNum());
 	}
+
+	@Test
+	void modifyWlmTcpipUserNameIsText()
+	{
+		byte[] b = new byte[84];
+		System.arraycopy("TCPUSER1".getBytes(EBCDIC), 0, b, 52, 8);
+		assertEquals("TCPUSER1", ModifyWlmSection.create(new Section(b), 0, b.length).smf9025t());
+	}
 }

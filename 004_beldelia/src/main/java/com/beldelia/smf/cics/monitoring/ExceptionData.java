@@ -107,8 +107,8 @@ public final class ExceptionData extends SmfData {
 		return Util.ConvertEbcdic(this.data, Field.excmntrn.offset(), Field.excmntrn.length());
 	}
 
-	public long excmnter() {
-		return Util.ConvertUnsignedBinary4(this.data, Field.excmnter.offset());
+	public String excmnter() {
+		return Util.ConvertEbcdic(this.data, Field.excmnter.offset(), Field.excmnter.length());
 	}
 
 	public String excmnusr() {

@@ -356,14 +356,14 @@ public final class CorbaserverStatistics extends SmfData {
 	/**
 	 * EJR_CORBAS_CHANGEUSRID Changed by userid
 	 * 
-	 * @return EJR_CORBAS_CHANGEUSRID as LocalDateTime
+	 * @return EJR_CORBAS_CHANGEUSRID as String
 	 * 
 	 * @see #ejrCorbasChangeUseridRawValue()
 	 */
-	public LocalDateTime ejrCorbasChangeUserid() {
-		// The 8 bytes at offset 1196 are converted as a local STCK time.
+	public String ejrCorbasChangeUserid() {
+		// The 8 bytes at offset 1196 are EBCDIC text.
 		// ejrCorbasChangeUseridRawValue() reads the same bytes as a number.
-		return Util.Binary8xStckLocalTime(this.data, Field.ejrCorbasChangeUserid.offset());
+		return Util.ConvertEbcdic(this.data, Field.ejrCorbasChangeUserid.offset(), Field.ejrCorbasChangeUserid.length());
 	}
 
 	/**

@@ -48,9 +48,9 @@ public class DispatcherGlobalStatistics extends StatisticsDataSection
 		dsgicvt(16, 4),
 		dsgicvrt(20, 4),
 		/**
-		 * Offset 24 runs over dsgpriag at 26, so these fields share bytes 26 and 27.
+		 * Two bytes, so it ends where dsgpriag starts at 26.
 		 */
-		dsgicvsd(24, 4),
+		dsgicvsd(24, 2),
 		dsgpriag(26, 2),
 		dsgstsks(28, 2),
 		dsgmbtch(30, 2),
@@ -196,17 +196,17 @@ public class DispatcherGlobalStatistics extends StatisticsDataSection
 	/**Time value in milliseconds
  	
  	<br>Return type is java.time.Duration, use {@link #dsgicvsdSeconds()} to get value in seconds
- 	<BR>C/C++ declaration:     int
+ 	<BR>C/C++ declaration:     short unsigned int
  	*/
 	public Duration dsgicvsd() { return SmfTimeUnit.MILLIS.calculateDuration(dsgicvsdRawValue()); }
 	/**Value, in seconds, of {@link #dsgicvsd}
- 	<BR>	@return C/C++ type: int	
+ 	<BR>	@return C/C++ type: short unsigned int	
  	*/
 	public double dsgicvsdSeconds() { return SmfTimeUnit.MILLIS.calculateSeconds(dsgicvsdRawValue()); }
 	/**see{@link #dsgicvsd}
- 	@return	C/C++ type: int
+ 	@return	C/C++ type: short unsigned int
  	*/
-	public long dsgicvsdRawValue() { return Util.ConvertUnsignedBinary4(data, 24); }
+	public long dsgicvsdRawValue() { return Util.ConvertUnsignedBinary2(data, 24); }
 	
 	/**dsgpriag
  	<BR>C/C++ declaration:     short unsigned int

@@ -25,7 +25,7 @@ public final class LogManagerGlobalStatistics extends StatisticsDataSection
 		lggdvers(4,1),          // Statistics Version Number
 		lggakpfreq(8,4),        // Activity keypoint frequency in system records
 		lgglgdefer(12,4),       // Logger wait time, in milliseconds
-		lggakpstkn(16,4)        // Activity keypoint STCKE token as externalised in DFHTM externalize callback
+		lggakpstkn(16,4)        // Number of activity keypoints taken
 
 		;
 	
@@ -118,11 +118,10 @@ public final class LogManagerGlobalStatistics extends StatisticsDataSection
 	}
 
 	/**
-	 * Activity keypoint STCKE token as externalised in DFHTM externalize callback
+	 * Number of activity keypoints taken
 	 */
 	public long lggakpstkn()
 	{
-		// Only four bytes at offset 16 are read into this token value.
 		return Util.ConvertUnsignedBinary4(this.data, Field.lggakpstkn.offset());
 	}
 

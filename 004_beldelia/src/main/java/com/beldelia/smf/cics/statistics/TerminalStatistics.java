@@ -91,11 +91,8 @@ public final class TerminalStatistics extends StatisticsDataSection
 	public int a06eamib() {
 		return Util.ConvertUnsignedBinary1(data, Field.a06eamib.offset());
 	} 
-	/**
-	 * This field is read as packed decimal, not binary, even though it sits among binary counters.
-	 */
-	public int a06lenp() {
-		return Util.ConvertPacked4(data, Field.a06lenp.offset());
+	public long a06lenp() {
+		return Util.ConvertUnsignedBinary4(data, Field.a06lenp.offset());
 	} 
 	public long a06teni() {
 		return Util.ConvertUnsignedBinary4(data, Field.a06teni.offset());

@@ -359,10 +359,9 @@ return value;
 	 * Name of triggered transaction
 	 * @return value
 	 */
-	public long tqrtrign()
+	public String tqrtrign()
 	{
-// Read as a 4-byte unsigned binary number, not as EBCDIC text, so the result is numeric.
-long value =  Util.ConvertUnsignedBinary4(data, Field.tqrtrign.offset());
+String value =  Util.ConvertEbcdic(data, Field.tqrtrign.offset(), Field.tqrtrign.length());
 return value;
 	}
 	

@@ -110,10 +110,9 @@ return value;
 	 * Sysplex name, or blanks if no sysplex
 	 * @return value
 	 */
-	public int a03rplxt()
+	public String a03rplxt()
 	{
-// Decoded as a 4-byte packed decimal number, not as EBCDIC text, so the result is an int.
-int value =  Util.ConvertPacked4(data, Field.a03rplxt.offset());
+String value =  Util.ConvertEbcdic(data, Field.a03rplxt.offset(), Field.a03rplxt.length());
 return value;
 	}
 	
@@ -121,10 +120,9 @@ return value;
 	 * Recoverable Ownership of Parallel Session indicator: Y (VTAM 4.2+), N (VTAM < 4.2), or blanks if no sysplex
 	 * @return value
 	 */
-	public int a03rplx()
+	public String a03rplx()
 	{
-// Decoded as 2-byte packed decimal, in the same way as a03rplxt().
-int value =  Util.ConvertPacked2(data, Field.a03rplx.offset());
+String value =  Util.ConvertEbcdic(data, Field.a03rplx.offset(), Field.a03rplx.length());
 return value;
 	}
 	

@@ -5,6 +5,7 @@ import com.beldelia.smf.db2.SmfDb2Record;
 import com.beldelia.smf.internal.Section;
 import com.beldelia.smf.internal.Util;
 
+import java.math.BigInteger;
 import java.time.Duration;
 
 /**
@@ -32,16 +33,16 @@ public final class Qifa extends SmfData
 	}
 
 	/**
-	 * Four 8-byte fields come first and are read as STCK intervals; the eight 4-byte counters
-	 * after them start at offset 32.
+	 * Four 8-byte fields come first: three are read as STCK intervals and qifaambt as a byte
+	 * count; the eight 4-byte counters after them start at offset 32.
 	 */
 	enum Field
 	{
 		qifaaiet(0, 8),  // Time interval since the fast log apply phase of restart began.
 		qifaaitt(8, 8),  // Time interval since the termination of the fast log apply phase of restart.
 		/**
-		 * This field and qifaamlt are both 8 bytes at 16 and 24, and the accessors below decode
-		 * both of them as STCK intervals.
+		 * This field and qifaamlt are both 8 bytes at 16 and 24; the accessors below decode
+		 * this one as an unsigned byte count and qifaamlt as an STCK interval.
 		 */
 		qifaambt(16, 8),  // Magnitude of the total number of bytes of log data that were applied for this command.
 		qifaamlt(24, 8),  // Time required to log data that was applied for this command.
@@ -151,33 +152,28 @@ public final class Qifa extends SmfData
 	/**
 	* qifaambt - * Magnitude of the total number of bytes of log data that were applied for this command.<br>
 	* Offset in SmfData: 16 (0x10, 16D)
-	* @return {@link Duration} elapsed time e.g. 15:12:07.971842 is 54727971842 microseconds
-	* @throws OutOfRangeException value exceeds the maximum that can be stored as a Duration
+	* @return unsigned; a value above Long.MAX_VALUE does not fit in a long, see {@link #qifaambtAsBigInteger()}
 	**/
-	public Duration qifaambt()
+	public long qifaambt()
 	{
-		// Decoded with the same STCK interval conversion as the time fields, so the Duration form
-		// of this value depends on that conversion.
-		return Util.Binary8StckInterval(data, 16);
+		return Util.ConvertUnsignedBinary8(data, 16);
 	}
 
 	/**
 	* qifaambt - * Magnitude of the total number of bytes of log data that were applied for this command.<br>
-	* time in seconds as a double containing the number of seconds and the fraction converted to decimal<br>
-	* e.g. 15:12:07.971842 is 54727.971842s
-	* @return time in seconds
+	* @return unsigned value as a BigInteger
 	**/
-	public double qifaambtSeconds()
+	public BigInteger qifaambtAsBigInteger()
 	{
-		return Util.Binary8StckSeconds(data, 16);
+		return Util.ConvertUnsignedBinary8BigInteger(data, 16);
 	}
 
 	/**
 	* qifaambt - * Magnitude of the total number of bytes of log data that were applied for this command.<br>
 	* returns the raw 64-bit value converted to a Java <code>long</code>
-	* @return raw STCK interval value
+	* @return raw value
 	* @see #qifaambt()
-	* @see #qifaambtSeconds()
+	* @see #qifaambtAsBigInteger()
 	**/
 	public long qifaambtRawValue()
 	{

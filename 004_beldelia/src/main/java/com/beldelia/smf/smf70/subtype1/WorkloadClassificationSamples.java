@@ -13,7 +13,7 @@ import java.math.BigInteger;
 public final class WorkloadClassificationSamples extends SmfData
 {
 	/**
-	 * Public constant, read by no code in this class.
+	 * Highest class index: the 64-byte samples field holds eight 8-byte counters, 0 to 7.
 	 */
 	public static final int SMF70WC_MAX_CLASS_IDX = 7;
 
@@ -47,20 +47,30 @@ public final class WorkloadClassificationSamples extends SmfData
 	}
 	
 	/**
-	* @return SMF70WCSAMPLES
+	* @return SMF70WCSAMPLES, the counters for class indexes 0 to SMF70WC_MAX_CLASS_IDX
 	*/
-	public long smf70wcSamples()
+	public long[] smf70wcSamples()
 	{
-		// Unsigned 8-byte count; use the BigInteger form when the value can exceed Long.MAX_VALUE.
-		return Util.ConvertUnsignedBinary8(data, 0);
+		// Unsigned 8-byte counts; use the BigInteger form when a value can exceed Long.MAX_VALUE.
+		long[] result = new long[SMF70WC_MAX_CLASS_IDX + 1];
+		for (int i = 0; i < result.length; i++)
+		{
+			result[i] = Util.ConvertUnsignedBinary8(data, i * 8);
+		}
+		return result;
 	}
 
 	/**
-	* @return SMF70WCSAMPLES as BigInteger
+	* @return SMF70WCSAMPLES as BigInteger, the counters for class indexes 0 to SMF70WC_MAX_CLASS_IDX
 	*/
-	public BigInteger smf70wcSamplesAsBigInteger()
+	public BigInteger[] smf70wcSamplesAsBigInteger()
 	{
-		return Util.ConvertUnsignedBinary8BigInteger(data, 0);
+		BigInteger[] result = new BigInteger[SMF70WC_MAX_CLASS_IDX + 1];
+		for (int i = 0; i < result.length; i++)
+		{
+			result[i] = Util.ConvertUnsignedBinary8BigInteger(data, i * 8);
+		}
+		return result;
 	}
 
 	public static WorkloadClassificationSamples create(Section Data, int offset, int length)

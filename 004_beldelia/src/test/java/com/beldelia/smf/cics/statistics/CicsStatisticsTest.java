@@ -51,4 +51,47 @@ class CicsStatisticsTest
 		assertEquals("CICSA.DFHLOG", journal.lgrstream());
 		assertEquals(5, journal.lgrwrites());
 	}
+
+	@Test
+	void characterFieldsAreReadAsText()
+	{
+		ByteBuffer corba = ByteBuffer.allocate(1224);
+		corba.put(1196, "CICSUSER".getBytes(EBCDIC));
+		assertEquals("CICSUSER", CorbaserverStatistics.create(new Section(corba.array()), 0, corba.capacity()).ejrCorbasChangeUserid());
+
+		ByteBuffer tdq = ByteBuffer.allocate(TransientDataQueueStatistics.TQRCLEN);
+		tdq.put(44, "TRG1".getBytes(EBCDIC));
+		assertEquals("TRG1", TransientDataQueueStatistics.create(new Section(tdq.array()), 0, tdq.capacity()).tqrtrign());
+
+		ByteBuffer vtam = ByteBuffer.allocate(72);
+		vtam.put(8, "PLX1".getBytes(EBCDIC)).put(12, "Y ".getBytes(EBCDIC));
+		VtamGlobalStatistics global = VtamGlobalStatistics.create(new Section(vtam.array()), 0, vtam.capacity());
+		assertEquals("PLX1", global.a03rplxt());
+		assertEquals("Y", global.a03rplx());
+	}
+
+	@Test
+	void terminalLenpIsBinary()
+	{
+		ByteBuffer b = ByteBuffer.allocate(TerminalStatistics.A06CLEN);
+		b.putInt(16, 1234);
+		assertEquals(1234, TerminalStatistics.create(new Section(b.array()), 0, b.capacity()).a06lenp());
+	}
+
+	@Test
+	void dispatcherTerminalScanDelayEndsWherePriorityAgingStarts()
+	{
+		ByteBuffer b = ByteBuffer.allocate(120);
+		b.putShort(24, (short) 500).putShort(26, (short) 32768).putShort(28, (short) 1);
+		Section section = new Section(b.array());
+		for (DispatcherGlobalStatistics global : List.of(DispatcherGlobalStatistics.create(section, 0, 120),
+				com.beldelia.smf.cics.statistics.cics420.DispatcherGlobalStatistics.create(section, 0, 120),
+				com.beldelia.smf.cics.statistics.cics510.DispatcherGlobalStatistics.create(section, 0, 120)))
+		{
+			assertEquals(500, global.dsgicvsdRawValue());
+			assertEquals(0.5, global.dsgicvsdSeconds());
+			assertEquals(32768, global.dsgpriag());
+			assertEquals(1, global.dsgstsks());
+		}
+	}
 }

@@ -123,9 +123,9 @@ public final class ExceptionData extends SmfData
 
 	/** Terminal
 	 * (EXCMNTER). */
-	public long excmnter()
+	public String excmnter()
 	{
-		return Util.ConvertUnsignedBinary4(data, 4);
+		return Util.ConvertEbcdic(data, 4, 4);
 	}
 
 	/** User ID

@@ -45,12 +45,11 @@ public final class DispatcherGlobalStatistics extends com.beldelia.smf.cics.stat
 		dsgasize(10, 2),
 		dsgpsize(12, 2),
 		/**
-		 * Offset 24 is declared as four bytes, yet dsgpriag starts at 26, so the two overlap by
-		 * two bytes.
+		 * Offset 24 is declared as two bytes, so it ends where dsgpriag starts at 26.
 		 */
 		dsgicvt(16, 4),
 		dsgicvrt(20, 4),
-		dsgicvsd(24, 4),
+		dsgicvsd(24, 2),
 		dsgpriag(26, 2),
 		dsgstsks(28, 2),
 		dsgmbtch(30, 2),
@@ -162,7 +161,7 @@ public final class DispatcherGlobalStatistics extends com.beldelia.smf.cics.stat
 	@Override
 	public long dsgicvsdRawValue()
 	{
-		return Util.ConvertUnsignedBinary4(data, 24);
+		return Util.ConvertUnsignedBinary2(data, 24);
 	}
 	@Override
 	public int dsgpriag()

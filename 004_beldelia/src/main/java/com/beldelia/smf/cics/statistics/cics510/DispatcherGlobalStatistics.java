@@ -31,8 +31,7 @@ public final class DispatcherGlobalStatistics extends com.beldelia.smf.cics.stat
 	}
 
 	/**
-	 * Byte offsets within the global header; dsgicvsd (24, 4) and dsgpriag (26, 2) overlap, so
-	 * both read bytes 26 and 27.
+	 * Byte offsets within the global header; dsgicvsd (24, 2) ends where dsgpriag (26, 2) starts.
 	 */
 	enum Field {
 		dsglen(0, 2),
@@ -43,7 +42,7 @@ public final class DispatcherGlobalStatistics extends com.beldelia.smf.cics.stat
 		dsgpsize(12, 2),
 		dsgicvt(16, 4),
 		dsgicvrt(20, 4),
-		dsgicvsd(24, 4),
+		dsgicvsd(24, 2),
 		dsgpriag(26, 2),
 		dsgstsks(28, 2),
 		dsgmbtch(30, 2),
@@ -149,7 +148,7 @@ public final class DispatcherGlobalStatistics extends com.beldelia.smf.cics.stat
 
 	@Override
 	public long dsgicvsdRawValue() {
-		return Util.ConvertUnsignedBinary4(data, 24);
+		return Util.ConvertUnsignedBinary2(data, 24);
 	}
 
 
